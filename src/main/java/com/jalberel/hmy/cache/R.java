@@ -1,0 +1,8 @@
+package com.jalberel.hmy.cache;
+
+public final class R {
+
+    private R() {
+    }
+
+}

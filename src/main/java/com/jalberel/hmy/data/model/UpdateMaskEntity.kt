@@ -1,0 +1,8 @@
+package com.jalberel.hmy.data.model
+
+/**
+ * Update mask indicating which fields should be updated
+ */
+data class UpdateMaskEntity(
+    val paths: List<String> = ArrayList()
+)

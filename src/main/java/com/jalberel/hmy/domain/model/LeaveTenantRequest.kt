@@ -1,0 +1,9 @@
+package com.jalberel.hmy.domain.model
+
+/**
+ * Both ids default to empty strings; nothing here requires them to be set.
+ */
+data class LeaveTenantRequest(
+    val tenantId: String="",
+    val staffId: String=""
+)

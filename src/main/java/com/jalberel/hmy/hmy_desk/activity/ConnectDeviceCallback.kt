@@ -1,0 +1,18 @@
+package com.jalberel.hmy.hmy_desk.activity
+
+import com.jalberel.bluetooth.session.IConnectDeviceCallback
+
+/**
+ * Runs connection states on the main thread. that and activity are the same object.
+ */
+class ConnectDeviceCallback(val activity: PulseTestActivity) : IConnectDeviceCallback {
+    var that = activity
+
+    override fun onConnectionStateChange(newState: Int) {
+        activity.runOnUiThread(ConnectionStateChangeTask(this, newState))
+    }
+
+    override fun disRssi(rssi: Int?) {}
+
+    override fun disFirmwareRev(firmwareRev: String?) {}
+}
