@@ -10,12 +10,12 @@ import javax.inject.Inject
 class BatchGetDeviceRequestMapper @Inject constructor():Mapper<BatchGetDeviceRequestEntity, BatchGetDeviceRequest>{
     override fun mapFromEntity(type: BatchGetDeviceRequestEntity): BatchGetDeviceRequest {
         val list = type.devices.map { DeviceMapper().mapFromEntity(it) }
-        return BatchGetDeviceRequest(list)
+        return BatchGetDeviceRequest(list.toMutableList())
     }
 
     override fun mapToEntity(type: BatchGetDeviceRequest): BatchGetDeviceRequestEntity {
         val list = type.devices.map { DeviceMapper().mapToEntity(it) }
-        return BatchGetDeviceRequestEntity(list)
+        return BatchGetDeviceRequestEntity(list.toMutableList())
     }
 
 }

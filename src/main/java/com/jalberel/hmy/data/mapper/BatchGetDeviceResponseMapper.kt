@@ -16,6 +16,6 @@ class BatchGetDeviceResponseMapper @Inject constructor():Mapper<BatchGetDeviceRe
 
     override fun mapToEntity(type: BatchGetDeviceResponse): BatchGetDeviceResponseEntity {
         val list = type.devices.map { DeviceMapper().mapToEntity(it) }
-        return BatchGetDeviceResponseEntity(list)
+        return BatchGetDeviceResponseEntity(list.toMutableList())
     }
 }

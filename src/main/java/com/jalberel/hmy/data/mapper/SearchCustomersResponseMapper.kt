@@ -13,7 +13,7 @@ constructor()
     // maps to an empty list.
     override fun mapFromEntity(type: SearchCustomersResponseEntity): SearchCustomersResponse{
 
-        return SearchCustomersResponse(type.customers.map { CustomerMapper().mapFromEntity(it) })
+        return SearchCustomersResponse(type.customers.map { CustomerMapper().mapFromEntity(it) }.toMutableList())
     }
 
     override fun mapToEntity(type: SearchCustomersResponse): SearchCustomersResponseEntity{

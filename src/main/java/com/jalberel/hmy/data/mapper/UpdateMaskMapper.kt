@@ -6,10 +6,10 @@ import javax.inject.Inject
 
 class UpdateMaskMapper @Inject constructor() : Mapper<UpdateMaskEntity, UpdateMask> {
     /**
-     * toList builds a new list, so later changes to the source paths don't reach the result.
+     * toList and toMutableList build a new list, so later changes to the source paths don't reach the result.
      */
     override fun mapFromEntity(type: UpdateMaskEntity): UpdateMask = UpdateMask(
-        type.paths.toList()
+        type.paths.toMutableList()
     )
 
     override fun mapToEntity(type: UpdateMask): UpdateMaskEntity = UpdateMaskEntity(

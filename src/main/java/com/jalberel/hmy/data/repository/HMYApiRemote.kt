@@ -59,11 +59,11 @@ interface HMYApiRemote {
      * The type argument is nullable, but RxJava 2 refuses null in onSuccess, so a subscriber gets
      * either a non-null entity or an error. The same holds for every nullable Single here.
      */
-    fun checkCustomerExist(checkCustomerExistRequestEntity: CheckCustomerExistRequestEntity): Single<CheckCustomerExistResponseEntity?>
+    fun checkCustomerExist(checkCustomerExistRequestEntity: CheckCustomerExistRequestEntity): Single<CheckCustomerExistResponseEntity>
 
-    fun listCustomers(listCustomersRequestEntity: ListCustomersRequestEntity): Single<ListCustomersResponseEntity?>
+    fun listCustomers(listCustomersRequestEntity: ListCustomersRequestEntity): Single<ListCustomersResponseEntity>
 
-    fun searchCustomers(searchCustomersRequestEntity: SearchCustomersRequestEntity): Single<SearchCustomersResponseEntity?>
+    fun searchCustomers(searchCustomersRequestEntity: SearchCustomersRequestEntity): Single<SearchCustomersResponseEntity>
 
     /**
      * Writes return Completable, so any id or data the server creates is not passed back to the
@@ -71,27 +71,27 @@ interface HMYApiRemote {
      */
     fun addCustomer(addCustomerRequestEntity: AddCustomerRequestEntity): Completable
 
-    fun getCustomer(getCustomerRequestEntity: GetCustomerRequestEntity): Single<GetCustomerResponseEntity?>
+    fun getCustomer(getCustomerRequestEntity: GetCustomerRequestEntity): Single<GetCustomerResponseEntity>
 
     fun updateCustomer(updateCustomerRequestEntity: UpdateCustomerRequestEntity): Completable
 
     fun deleteCustomer(deleteCustomerRequestEntity: DeleteCustomerRequestEntity): Completable
 
-    fun submitPulseTest(submitPulseTestRequestEntity: SubmitPulseTestRequestEntity): Single<SubmitPulseTestResponseEntity?>
+    fun submitPulseTest(submitPulseTestRequestEntity: SubmitPulseTestRequestEntity): Single<SubmitPulseTestResponseEntity>
 
-    fun addCustomerReport(addCustomerReportRequestEntity: AddCustomerReportRequestEntity): Single<AddCustomerReportResponseEntity?>
+    fun addCustomerReport(addCustomerReportRequestEntity: AddCustomerReportRequestEntity): Single<AddCustomerReportResponseEntity>
 
-    fun getCustomerConstitution(getCustomerConstitutionRequestEntity: GetCustomerConstitutionRequestEntity): Single<GetCustomerConstitutionResponseEntity?>
+    fun getCustomerConstitution(getCustomerConstitutionRequestEntity: GetCustomerConstitutionRequestEntity): Single<GetCustomerConstitutionResponseEntity>
 
-    fun listReports(listReportsRequestEntity: ListReportsRequestEntity): Single<ListReportsResponseEntity?>
+    fun listReports(listReportsRequestEntity: ListReportsRequestEntity): Single<ListReportsResponseEntity>
 
-    fun getSharedReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity): Single<GetSharedReportLinkResponseEntity?>
+    fun getSharedReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity): Single<GetSharedReportLinkResponseEntity>
 
     fun modifyReportRemark(modifyReportRemarkRequestEntity: ModifyReportRemarkRequestEntity): Completable
 
     fun modifyReportStaffRemark(modifyReportStaffRemarkRequestEntity: ModifyReportStaffRemarkRequestEntity): Completable
 
-    fun getStaff(getStaffRequestEntity: GetStaffRequestEntity): Single<GetStaffResponseEntity?>
+    fun getStaff(getStaffRequestEntity: GetStaffRequestEntity): Single<GetStaffResponseEntity>
 
     fun leaveTenant(leaveTenantRequestEntity: LeaveTenantRequestEntity): Completable
 
@@ -101,7 +101,7 @@ interface HMYApiRemote {
      */
     fun updateAuthorization(accessToken: String): Completable
 
-    fun sendVerificationCode(sendVerificationCodeRequestEntity: SendVerificationCodeRequestEntity): Single<SendVerificationCodeResponseEntity?>
+    fun sendVerificationCode(sendVerificationCodeRequestEntity: SendVerificationCodeRequestEntity): Single<SendVerificationCodeResponseEntity>
 
     /**
      * Unlike the customer and report calls, sign-in and token-refresh results use a non-null type
@@ -120,11 +120,11 @@ interface HMYApiRemote {
     /**
      * The only call with no request entity, so nothing from the caller shapes the request.
      */
-    fun getAndroidUpdateInfo(): Single<GetAndroidUpdateInfoResponseEntity?>
+    fun getAndroidUpdateInfo(): Single<GetAndroidUpdateInfoResponseEntity>
 
-    fun getSubscription(getSubscriptionRequestEntity: GetSubscriptionRequestEntity): Single<GetSubscriptionResponseEntity?>
+    fun getSubscription(getSubscriptionRequestEntity: GetSubscriptionRequestEntity): Single<GetSubscriptionResponseEntity>
 
-    fun batchGetDevice(batchGetDeviceRequestEntity: BatchGetDeviceRequestEntity): Single<BatchGetDeviceResponseEntity?>
+    fun batchGetDevice(batchGetDeviceRequestEntity: BatchGetDeviceRequestEntity): Single<BatchGetDeviceResponseEntity>
 
     fun submitFeedback(submitFeedbackRequestEntity: SubmitFeedbackRequestEntity): Completable
 

@@ -13,13 +13,12 @@ class HMYApiDataStoreFactory
     private val hmyApiRemoteDataStore: HMYApiRemoteDataStore
 ) {
 
-    // Both getters declare a nullable type but return non-null injected fields, so neither returns
-    // null.
-    fun retrieveLocalDataStore(): HMYApiDataStore? {
+    // Both getters return the non-null injected fields.
+    fun retrieveLocalDataStore(): HMYApiDataStore {
         return hmyApiLocalDataStore
     }
 
-    fun retrieveRemoteDataStore(): HMYApiDataStore? {
+    fun retrieveRemoteDataStore(): HMYApiDataStore {
         return hmyApiRemoteDataStore
     }
 }

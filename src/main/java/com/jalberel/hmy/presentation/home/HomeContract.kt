@@ -23,7 +23,7 @@ interface HomeContract {
     /**
      * Passes the tenant id together with the customer that was found.
      */
-    fun checkCustomerExistSuccess(tenantId: String, customerView: CustomerView)
+    fun checkCustomerExistSuccess(tenantId: String, customerView: CustomerView?)
 
     fun getChoosePtpdSuccess(ptpdView: PtpdView)
   }

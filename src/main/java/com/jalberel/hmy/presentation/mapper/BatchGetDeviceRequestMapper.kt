@@ -16,7 +16,7 @@ class BatchGetDeviceRequestMapper @Inject constructor() :
     override fun mapFromView(type: BatchGetDeviceRequestView): BatchGetDeviceRequest {
         with(type) {
             return BatchGetDeviceRequest(
-                devices.map { DeviceMapper().mapFromView(it) }
+                devices.map { DeviceMapper().mapFromView(it) }.toMutableList()
             )
         }
     }

@@ -9,7 +9,7 @@ class SearchCustomersResponseMapper @Inject constructor(): ResponseMapper<Search
     override fun mapToView(type: SearchCustomersResponse): SearchCustomersResponseView {
         // Keeps customer order and count; an empty customer list gives an empty view list.
         return SearchCustomersResponseView(
-            customers = type.customers.map { CustomerMapper().mapToView(it) }
+            customers = type.customers.map { CustomerMapper().mapToView(it) }.toMutableList()
         )
     }
 }

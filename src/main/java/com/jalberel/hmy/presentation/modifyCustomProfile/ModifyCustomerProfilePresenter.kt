@@ -154,20 +154,17 @@ class ModifyCustomerProfilePresenter @Inject constructor(
     internal fun handleListCustomersSuccess(listCustomersResponse: ListCustomersResponse){
         // With no customers left, the stored id is replaced by a CustomerId built with no
         // arguments.
-        if(listCustomersResponse.totalCount == 0){
-            saveCustomerIdUseCase.execute(CustomerId())
-        }else{
-            // This relies on a non-zero totalCount meaning customers holds at least one entry.
-            val completable = saveCustomerIdUseCase.execute(CustomerId(listCustomersResponse.customers[0].customerId))
-            completable.subscribeBy(
-                onError = {
-                    modifyCustomerProfileView.showErrorState("常客信息存储失败，请稍后再试")
-                },
-                onComplete = {
-                    modifyCustomerProfileView.deleteCustomerSuccess()
-                }
-            )
-        }
+        // This relies on a non-zero totalCount meaning customers holds at least one entry.
+        val customerId = if(listCustomersResponse.totalCount == 0) CustomerId() else CustomerId(listCustomersResponse.customers[0].customerId)
+        val completable = saveCustomerIdUseCase.execute(customerId)
+        completable.subscribeBy(
+            onError = {
+                modifyCustomerProfileView.showErrorState("常客信息存储失败，请稍后再试")
+            },
+            onComplete = {
+                modifyCustomerProfileView.deleteCustomerSuccess()
+            }
+        )
     }
 
     inner class GetCustomerIdSubscriber: DisposableSingleObserver<CustomerId>() {

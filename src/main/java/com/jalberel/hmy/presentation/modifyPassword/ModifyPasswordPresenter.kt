@@ -23,12 +23,12 @@ class ModifyPasswordPresenter @Inject constructor(
     private val getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
     private val updatePasswordUseCase: CompletableUseCase<UpdatePasswordRequest>,
     private val signOutUseCase: CompletableUseCase<SignOutRequest>,
-    private val clearInfoUseCase: CompletableUseCase<Void>,
+    private val clearInfoUseCase: CompletableUseCase<Void?>,
     private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult>
 ) : ModifyPasswordContract.Presenter {
 
     init {
-        modifyPasswordView.presenter = this
+        modifyPasswordView.setPresenter(this)
     }
 
     /**
@@ -152,7 +152,7 @@ class ModifyPasswordPresenter @Inject constructor(
 
     private fun saveShowSignInActivityResult() {
         saveShowSignInActivityResultUseCase.execute(
-                ShowResult(result = true)
+                ShowResult(isShow = true)
         ).subscribeBy(
                 onComplete = {
                     modifyPasswordView.signOutSuccess()

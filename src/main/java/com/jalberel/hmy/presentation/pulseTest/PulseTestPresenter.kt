@@ -25,7 +25,7 @@ class PulseTestPresenter @Inject constructor(
 ) : PulseTestContract.Presenter {
 
     init {
-        pulseTestView.presenter = this
+        pulseTestView.setPresenter(this)
     }
 
     override fun start() {

@@ -89,7 +89,7 @@ class PulseTestReportPresenter @Inject constructor(
 
     override fun getSharedReportLink(reportId: String) {
         getSharedReportLinkUseCase.execute(GetSharedReportLinkSubscriber(), GetSharedReportLinkRequest(
-                tenant = mTenantId,
+                tenantId = mTenantId,
                 reportId = reportId
         ))
     }
@@ -118,7 +118,7 @@ class PulseTestReportPresenter @Inject constructor(
         // The tenant is read at call time, so a later auth success affects following requests, not
         // this one.
         val completable = modifyReportRemarkUseCase.execute(ModifyReportRemarkRequest(
-                tenant = mTenantId,
+                tenantId = mTenantId,
                 reportId = reportId,
                 remark = remark
         ))
@@ -141,7 +141,7 @@ class PulseTestReportPresenter @Inject constructor(
     override fun modifyReportStaffRemark(reportId: String, staffRemark: String) {
         // Same flow as modifyReportRemark, but it reports through the staff remark callbacks.
         val completable = modifyReportStaffRemarkUseCase.execute(ModifyReportStaffRemarkRequest(
-                tenant = mTenantId,
+                tenantId = mTenantId,
                 reportId = reportId,
                 staffRemark = staffRemark
         ))

@@ -20,7 +20,7 @@ interface SignInContract {
          * Both token expiry times go with the call, so the home screen can tell when refresh or
          * access stops being valid.
          */
-        fun goToHomeActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
+        fun goToHomeActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
         fun showDisclaimerAndPrivacyAgreementDialog()
         fun agreeAgreement()
     }

@@ -68,7 +68,7 @@ class SignInPresenter @Inject constructor(
         // When the screen need not show, the user goes home with no expiry times and isSignIn =
         // false, unlike a fresh password sign-in.
         if (!isShow) {
-            signInView.goToHomeActivity(accessExpiredTime = null, refreshExpiredTime = null, isSignIn = false)
+            signInView.goToHomeActivity(null, null, false)
         }
     }
 
@@ -172,7 +172,7 @@ class SignInPresenter @Inject constructor(
             signInView.signInFailed()
             // The error handler is given the use case that saves the show flag, not the one that
             // reads it.
-            ErrorHandlerUtil.dealWithError(view = signInView, showSignInActivityResultUseCase = saveShowSignInActivityResultUseCase, throwable = exception)
+            ErrorHandlerUtil.dealWithError(signInView, saveShowSignInActivityResultUseCase, exception)
         }
     }
 
@@ -206,7 +206,7 @@ class SignInPresenter @Inject constructor(
         override fun onError(exception: Throwable) {
             signInView.sendVerificationCodeFailed()
             // The view is told the send failed before the shared error handling runs.
-            ErrorHandlerUtil.dealWithError(view = signInView, showSignInActivityResultUseCase = saveShowSignInActivityResultUseCase, throwable = exception)
+            ErrorHandlerUtil.dealWithError(signInView, saveShowSignInActivityResultUseCase, exception)
         }
     }
 

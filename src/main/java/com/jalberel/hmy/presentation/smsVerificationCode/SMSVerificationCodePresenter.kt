@@ -69,7 +69,7 @@ class SMSVerificationCodePresenter @Inject constructor(
         sendVerificationCodeUseCase.execute(
             SendVerificationCodeSubscriber(),
             sendVerificationCodeRequestMapper.mapFromView(
-                sendVerificationCodeRequestView = sendVerificationCodeRequestView
+                sendVerificationCodeRequestView
             )
         )
     }
@@ -84,7 +84,7 @@ class SMSVerificationCodePresenter @Inject constructor(
      */
     override fun signInBySmsCode(signInBySmsCodeRequestView: SignInBySmsCodeRequestView) {
         signInBySmsCodeUseCase.execute(SignInBySmsCodeSubscriber(),
-            signInBySmsCodeRequestMapper.mapFromView(signInBySmsCodeRequestView = signInBySmsCodeRequestView))
+            signInBySmsCodeRequestMapper.mapFromView(signInBySmsCodeRequestView))
     }
 
     internal fun handleSignInBySmsCodeSuccess(signInBySmsCodeResponse: SignInBySmsCodeResponse) {
@@ -103,7 +103,9 @@ class SMSVerificationCodePresenter @Inject constructor(
             refreshToken = signInBySmsCodeResponse.refreshToken.token,
             refreshExpiredTime = signInBySmsCodeResponse.refreshToken.expiredTime,
             staffId = signInBySmsCodeResponse.staff.staffId,
-            tenantId = signInBySmsCodeResponse.staff.tenant.tenantId)
+            tenantId = signInBySmsCodeResponse.staff.tenant.tenantId,
+            areaCode = signInBySmsCodeResponse.staff.areaCode,
+            phone = signInBySmsCodeResponse.staff.phone)
         val completable = saveUserAuthUseCase.execute(userAuth)
         completable.subscribeBy(
                 onError = {
@@ -118,7 +120,7 @@ class SMSVerificationCodePresenter @Inject constructor(
 
     private fun saveShowSignInActivityResult(userAuth: UserAuth) {
         // Runs only after the user auth is stored. It always saves showResult = false.
-        val completable = saveShowSignInActivityResultUseCase.execute(ShowResult(showResult = false))
+        val completable = saveShowSignInActivityResultUseCase.execute(ShowResult(isShow = false))
         completable.subscribeBy(
                 onError = {
                     // 本地存储失败

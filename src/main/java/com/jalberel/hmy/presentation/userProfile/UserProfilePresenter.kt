@@ -21,16 +21,16 @@ class UserProfilePresenter @Inject internal constructor(
     private val getUserAuthUseCase: @JvmSuppressWildcards SingleUseCase<UserAuth, Void?>,
     private val getStaffUseCase: @JvmSuppressWildcards SingleUseCase<GetStaffResponse, GetStaffRequest>,
     private val getStaffResponseMapper: GetStaffResponseMapper,
-    private val updateStaffNicknameUseCase: @JvmSuppressWildcards CompletableUseCase<UpdateStaffNicknameRequest?>,
-    private val leaveTenantUseCase: @JvmSuppressWildcards CompletableUseCase<LeaveTenantRequest?>,
+    private val updateStaffNicknameUseCase: @JvmSuppressWildcards CompletableUseCase<UpdateStaffNicknameRequest>,
+    private val leaveTenantUseCase: @JvmSuppressWildcards CompletableUseCase<LeaveTenantRequest>,
     private val signOutUseCase: @JvmSuppressWildcards CompletableUseCase<
-        SignOutRequest?
+        SignOutRequest
         >,
     private val clearInfoUseCase: @JvmSuppressWildcards CompletableUseCase<
         Void?
         >,
     private val saveShowSignInActivityResultUseCase: @JvmSuppressWildcards CompletableUseCase<
-        ShowResult?
+        ShowResult
         >
 ) : UserProfileContract.Presenter {
 

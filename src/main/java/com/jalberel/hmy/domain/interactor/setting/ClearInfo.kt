@@ -17,7 +17,7 @@ class ClearInfo @Inject constructor(
     private val HMYApiRepository: HMYApiRepository,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
-) : CompletableUseCase<Void>(threadExecutor, postExecutionThread) {
+) : CompletableUseCase<Void?>(threadExecutor, postExecutionThread) {
 
     override fun buildUseCaseObservable(params: Void?): Completable {
         return HMYApiRepository.clearInfo()

@@ -17,7 +17,7 @@ class GetSubscription @Inject constructor(
     postExecutionThread: PostExecutionThread
 ) : SingleUseCase<GetSubscriptionResponse, GetSubscriptionRequest>(threadExecutor, postExecutionThread){
 
-    override fun buildUseCaseObservable(params: GetSubscriptionRequest?): Single<GetSubscriptionResponse> {
+    public override fun buildUseCaseObservable(params: GetSubscriptionRequest?): Single<GetSubscriptionResponse> {
         // A null request throws NullPointerException from !! when the Single is built, so it never
         // reaches getSubscription. Callers must always supply one.
         return hmyApiRepository.getSubscription(params!!)

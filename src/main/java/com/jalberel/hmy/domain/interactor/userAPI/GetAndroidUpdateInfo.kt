@@ -24,7 +24,7 @@ open class GetAndroidUpdateInfo @Inject constructor(
     /**
      * The parameter is never read, so every call sends the same repository request.
      */
-    override fun buildUseCaseObservable(params: Void?): Single<GetAndroidUpdateInfoResponse> {
+    public override fun buildUseCaseObservable(params: Void?): Single<GetAndroidUpdateInfoResponse> {
         return hmyApiRepository.getAndroidUpdateInfo()
     }
 }

@@ -27,7 +27,7 @@ open class RefreshAccessToken @Inject constructor(
      * A null request fails with NullPointerException at the !! before any repository call, even
      * though the signature is nullable.
      */
-    override fun buildUseCaseObservable(params: RefreshAccessTokenRequest?): Single<RefreshAccessTokenResponse> {
+    public override fun buildUseCaseObservable(params: RefreshAccessTokenRequest?): Single<RefreshAccessTokenResponse> {
         return hmyApiRepository.refreshAccessToken(params!!)
     }
 }

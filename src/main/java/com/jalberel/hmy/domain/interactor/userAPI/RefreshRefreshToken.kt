@@ -27,7 +27,7 @@ open class RefreshRefreshToken @Inject constructor(
      * The nullable parameter is not optional. A null request throws NullPointerException at the !!
      * and never reaches the repository.
      */
-    override fun buildUseCaseObservable(params: RefreshRefreshTokenRequest?): Single<RefreshRefreshTokenResponse> {
+    public override fun buildUseCaseObservable(params: RefreshRefreshTokenRequest?): Single<RefreshRefreshTokenResponse> {
         return hmyApiRepository.refreshRefreshToken(params!!)
     }
 }

@@ -19,6 +19,6 @@ open class GetCustomerType @Inject constructor(
      * locally, with no check on its contents.
      */
     public override fun buildUseCaseObservable(params: Void?): Single<CustomerType> {
-        return hmyApiRepository.localCustomerType
+        return hmyApiRepository.getLocalCustomerType()
     }
 }

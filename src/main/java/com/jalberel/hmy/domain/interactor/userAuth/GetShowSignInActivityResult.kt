@@ -19,6 +19,6 @@ open class GetShowSignInActivityResult @Inject constructor(
      * GetUserAuth, which rejects empty fields.
      */
     public override fun buildUseCaseObservable(params: Void?): Single<ShowResult> {
-        return hmyApiRepository.localShowSignInActivityResult
+        return hmyApiRepository.getLocalShowSignInActivityResult()
     }
 }

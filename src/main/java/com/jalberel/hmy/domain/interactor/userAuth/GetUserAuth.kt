@@ -18,7 +18,7 @@ open class GetUserAuth @Inject constructor(
     public override fun buildUseCaseObservable(params: Void?): Single<UserAuth> {
         // Any one of accessToken, staffId, tenantId or refreshToken being empty fails the Single
         // with EmptyDataException, so subscribers only ever receive a UserAuth with all four set.
-        return hmyApiRepository.localUserAuth
+        return hmyApiRepository.getLocalUserAuth()
             .map { result ->
                 if (result.accessToken.isEmpty() || result.staffId.isEmpty() || result.tenantId.isEmpty() || result.refreshToken.isEmpty()){
                     throw EmptyDataException()
