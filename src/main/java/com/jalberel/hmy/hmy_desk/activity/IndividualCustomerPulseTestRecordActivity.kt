@@ -423,7 +423,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     rv_act_individual_customer_pulse_test_record_list.scrollToPosition(0)
                     headOffset = defaultOffset
 
-                    pulseTestRecordAdapter.getPulseTestRecordList().clear()
+                    pulseTestRecordAdapter.pulseTestRecordList.clear()
                     refreshPulseTestRecord(startDate, endDate)
 
                     dialog.dismiss()
@@ -472,7 +472,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     tailOffset += defaultSize
                 }
 
-                pulseTestRecordAdapter.getPulseTestRecordList().addAll(listReportsResponseView.reports)
+                pulseTestRecordAdapter.pulseTestRecordList.addAll(listReportsResponseView.reports)
             } else {
                 // An empty reply resets the offsets and sets setNoMore. That blocks bottom-of-list
                 // requests until a pull at the top clears it.
@@ -484,7 +484,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
             pulseTestRecordAdapter.notifyDataSetChanged()
 
-            if (pulseTestRecordAdapter.getPulseTestRecordList().isNotEmpty()) {
+            if (pulseTestRecordAdapter.pulseTestRecordList.isNotEmpty()) {
                 tv_act_individual_customer_pulse_test_record_no_data.visibility = View.GONE
                 rv_act_individual_customer_pulse_test_record_list.visibility = View.VISIBLE
             } else {
@@ -506,7 +506,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         val intent: Intent = Intent(this, PulseTestReportActivity::class.java)
         intent.putExtra(
             "RECORD_ID",
-            (pulseTestRecordAdapter.getPulseTestRecordList()[position] as HealthReportView).reportId
+            (pulseTestRecordAdapter.pulseTestRecordList[position] as HealthReportView).reportId
         )
 
         startActivityForResult(intent, 0)

@@ -276,7 +276,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
     override fun onItemClick(view: View, position: Int) {
         regularCustomerAdapter.setItemClickListener(null)
         // The position indexes the adapter's own list.
-        val customerView = regularCustomerAdapter.getCustomerList()[position]
+        val customerView = regularCustomerAdapter.customerList[position]
 
         val jumpPosition = intent.getBooleanExtra("JUMP_POSITION", true)
         // May be null, and it is forwarded as is.
@@ -367,11 +367,9 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                 this.mDecoration!!.setmDatas(customerViewBeanList)
                 // The sublist spans every loaded customer. ArrayList.subList is a view backed by
                 // customerList, not a copy.
-                regularCustomerAdapter.setCustomerList(
-                    customers = customerList.subList(
-                        0,
-                        customerCount
-                    )
+                regularCustomerAdapter.customerList = customerList.subList(
+                    0,
+                    customerCount
                 )
                 findViewById<IndexBar>(R.id.ib_act_switch_regular_customer).setmSourceDatas(
                     customerViewBeanList

@@ -316,7 +316,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
                 tv_act_sign_in_get_sms_verification_code.setOnClickListener(null)
                 val countryCode = tv_act_sign_in_country_code.text.toString()
                 val phoneNumber = et_act_sign_in_phone.text.toString()
-                val verificationCodeRequestView = SendVerificationCodeRequestView(country_code = countryCode,phone_no = phoneNumber, purpose = 2, scene = 2)
+                val verificationCodeRequestView = SendVerificationCodeRequestView(areaCode = countryCode,phone = phoneNumber, templateAction = 2, language = 2)
                 onSignInPresenter.sendVerificationCode(verificationCodeRequestView)
             }
             R.id.tv_act_sign_in_sign_in ->{
@@ -337,7 +337,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
                 val countryCode = tv_act_sign_in_country_code.text.toString()
                 val phoneNumber = et_act_sign_in_phone.text.toString()
                 val password = et_act_sign_in_password.text.toString()
-                val signInByPasswordRequestView = SignInByPasswordRequestView(country_code = countryCode,phone_no = phoneNumber,password = password)
+                val signInByPasswordRequestView = SignInByPasswordRequestView(areaCode = countryCode,phone = phoneNumber,plainPassword = password)
                 onSignInPresenter.signInByPassword(signInByPasswordRequestView)
             }
         }
@@ -359,7 +359,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
         // The presenter callbacks wrap view work in runOnUiThread, so it runs on the main thread
         // whichever thread calls them.
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken){
                 // When enableRefreshToken is true, both dates must be non-null, or the !!
                 // operators throw.
@@ -391,10 +391,10 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
         runOnUiThread {
             val countryCode = tv_act_sign_in_country_code.text.toString()
             val phoneNumber = et_act_sign_in_phone.text.toString()
-            // The request is rebuilt from the current fields with the same purpose and scene
+            // The request is rebuilt from the current fields with the same action and language
             // values as the send request. It is passed as JSON together with txId under the
             // companion keys.
-            val verificationCodeRequestView = SendVerificationCodeRequestView(country_code = countryCode,phone_no = phoneNumber, purpose = 2, scene = 2)
+            val verificationCodeRequestView = SendVerificationCodeRequestView(areaCode = countryCode,phone = phoneNumber, templateAction = 2, language = 2)
             startActivity(Intent(this,SMSVerificationCodeActivity::class.java).apply {
                 putExtra(VERIFICATION_CODE_REQUEST_VIEW,Gson().toJson(verificationCodeRequestView))
                 putExtra(TX_ID,txId)

@@ -284,7 +284,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
                     )
                 }
                 mDecoration!!.setmDatas(customerViewBeanList)
-                regularCustomerAdapter.setCustomerList(customerList.subList(0, customerCount))
+                regularCustomerAdapter.customerList = customerList.subList(0, customerCount)
                 findViewById<IndexBar>(R.id.ib_act_switch_regular_customer)
                     .setmSourceDatas(customerViewBeanList)
                     .invalidate()
