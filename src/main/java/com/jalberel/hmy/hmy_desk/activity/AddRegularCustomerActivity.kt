@@ -361,8 +361,9 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                     val tagCustomerBirth: TextView = findViewById(R.id.tv_act_add_regular_customer_birth)
                     val customerBirth: Calendar = tagCustomerBirth.tag as Calendar
                     val year = customerBirth.get(Calendar.YEAR)
-                    // Calendar.MONTH is zero-based, so DateView gets 6 for July, not 7.
-                    val month = customerBirth.get(Calendar.MONTH)
+                    // Calendar.MONTH is zero-based; DateView months are 1-based, as the profile
+                    // screen reads them, so 7 for July.
+                    val month = customerBirth.get(Calendar.MONTH) + 1
                     val date = customerBirth.get(Calendar.DATE)
                     val tagCustomerGender: TextView = findViewById(R.id.tv_act_add_regular_customer_gender)
                     val gender: Int = tagCustomerGender.tag as Int

@@ -258,7 +258,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
 
             // 新增按钮
             R.id.iv_act_switch_regular_customer_add -> {
-                findViewById<LinearLayout>(R.id.ll_act_switch_regular_customer_search)
+                findViewById<ImageView>(R.id.iv_act_switch_regular_customer_add)
                     .setOnClickListener(null)
 
                 val it = Intent(this, AddRegularCustomerActivity::class.java)

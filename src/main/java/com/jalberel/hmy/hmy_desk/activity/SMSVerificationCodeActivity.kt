@@ -48,6 +48,8 @@ class SMSVerificationCodeActivity: BaseActivity(), SMSVerificationCodeContract.V
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         setContentView(R.layout.act_sms_verification_code)
+        // Read once here, so a txId from a resend is not overwritten on the next resume.
+        mTxId = intent.getStringExtra("TX_ID").toString()
         // The countdown starts on creation, so resend is disabled for the first minute.
         countDownTimer.start()
     }
@@ -63,8 +65,6 @@ class SMSVerificationCodeActivity: BaseActivity(), SMSVerificationCodeContract.V
     }
 
     private fun initView() {
-        mTxId = intent.getStringExtra("TX_ID").toString()
-
         ly_act_sms_verification_code_title.findViewById<TextView>(R.id.tv_item_title).text = getString(R.string.sms_verification_code_sign_in_str)
         val verificationCodeRequestView = Gson().fromJson(intent.getStringExtra("VERIFICATION_CODE_REQUEST_VIEW"), SendVerificationCodeRequestView::class.java)
         tv_act_sms_verification_code_tip.text = getString(R.string.sms_verification_code_tip_1_str, verificationCodeRequestView.phone)
