@@ -14,6 +14,7 @@ unpack() { # $1 = folder of AARs, $2 = where their classes go
   mkdir -p "$2"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
+    [ "$1" != "$target/aar" ] && [ -e "$target/aar/$(basename "$aar")" ] && continue
     dir=$target/aar-unpacked/$(basename "$aar" .aar)
     if [ ! -d "$dir" ]; then
       mkdir -p "$dir"
