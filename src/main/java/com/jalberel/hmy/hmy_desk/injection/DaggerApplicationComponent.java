@@ -17,14 +17,19 @@ import com.jalberel.hmy.data.source.HMYApiRemoteDataStore_Factory;
 import com.jalberel.hmy.domain.executor.PostExecutionThread;
 import com.jalberel.hmy.domain.executor.ThreadExecutor;
 import com.jalberel.hmy.domain.interactor.customerAPI.AddCustomer;
+import com.jalberel.hmy.domain.interactor.customerAPI.AddCustomer_Factory;
 import com.jalberel.hmy.domain.interactor.customerAPI.CheckCustomerExist;
 import com.jalberel.hmy.domain.interactor.customerAPI.CheckCustomerExist_Factory;
+import com.jalberel.hmy.domain.interactor.customerAPI.DeleteCustomer;
+import com.jalberel.hmy.domain.interactor.customerAPI.DeleteCustomer_Factory;
 import com.jalberel.hmy.domain.interactor.customerAPI.GetCustomer;
 import com.jalberel.hmy.domain.interactor.customerAPI.GetCustomer_Factory;
 import com.jalberel.hmy.domain.interactor.customerAPI.ListCustomers;
 import com.jalberel.hmy.domain.interactor.customerAPI.ListCustomers_Factory;
 import com.jalberel.hmy.domain.interactor.customerAPI.SearchCustomers;
 import com.jalberel.hmy.domain.interactor.customerAPI.SearchCustomers_Factory;
+import com.jalberel.hmy.domain.interactor.customerAPI.UpdateCustomer;
+import com.jalberel.hmy.domain.interactor.customerAPI.UpdateCustomer_Factory;
 import com.jalberel.hmy.domain.interactor.device.GetChoosePtpd;
 import com.jalberel.hmy.domain.interactor.device.GetChoosePtpd_Factory;
 import com.jalberel.hmy.domain.interactor.device.SaveChoosePtpd;
@@ -32,6 +37,7 @@ import com.jalberel.hmy.domain.interactor.device.SaveChoosePtpd_Factory;
 import com.jalberel.hmy.domain.interactor.deviceAPI.BatchGetDevice;
 import com.jalberel.hmy.domain.interactor.deviceAPI.BatchGetDevice_Factory;
 import com.jalberel.hmy.domain.interactor.reportAPI.AddCustomerReport;
+import com.jalberel.hmy.domain.interactor.reportAPI.AddCustomerReport_Factory;
 import com.jalberel.hmy.domain.interactor.reportAPI.GetCustomerConstitution;
 import com.jalberel.hmy.domain.interactor.reportAPI.GetCustomerConstitution_Factory;
 import com.jalberel.hmy.domain.interactor.reportAPI.GetSharedReportLink;
@@ -95,6 +101,7 @@ import com.jalberel.hmy.hmy_desk.UiThread_Factory;
 import com.jalberel.hmy.hmy_desk.activity.AboutUsActivity;
 import com.jalberel.hmy.hmy_desk.activity.AboutUsActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.AddRegularCustomerActivity;
+import com.jalberel.hmy.hmy_desk.activity.AddRegularCustomerActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.BaseActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.CancelAccountActivity;
 import com.jalberel.hmy.hmy_desk.activity.CancelAccountActivity_MembersInjector;
@@ -111,6 +118,7 @@ import com.jalberel.hmy.hmy_desk.activity.HomeActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.IndividualCustomerPulseTestRecordActivity;
 import com.jalberel.hmy.hmy_desk.activity.IndividualCustomerPulseTestRecordActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.ModifyCustomProfileActivity;
+import com.jalberel.hmy.hmy_desk.activity.ModifyCustomProfileActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.ModifyPasswordActivity;
 import com.jalberel.hmy.hmy_desk.activity.ModifyPasswordActivity_MembersInjector;
 import com.jalberel.hmy.hmy_desk.activity.PulseTestActivity;
@@ -170,6 +178,8 @@ import com.jalberel.hmy.hmy_desk.injection.module.ActivityBindingModule_BindSwit
 import com.jalberel.hmy.hmy_desk.injection.module.ActivityBindingModule_BindUserProfileActivity;
 import com.jalberel.hmy.hmy_desk.injection.module.ActivityBindingModule_BindWebViewActivity;
 import com.jalberel.hmy.hmy_desk.injection.module.AddRegularCustomerActivityModule;
+import com.jalberel.hmy.hmy_desk.injection.module.AddRegularCustomerActivityModule_ProvideAddRegularCustomerPresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.hmy.hmy_desk.injection.module.AddRegularCustomerActivityModule_ProvideAddRegularCustomerView$mobile_ui_productionReleaseFactory;
 import com.jalberel.hmy.hmy_desk.injection.module.ApplicationModule;
 import com.jalberel.hmy.hmy_desk.injection.module.ApplicationModule_ProvideContextFactory;
 import com.jalberel.hmy.hmy_desk.injection.module.ApplicationModule_ProvideHMYApiLocal$mobile_ui_productionReleaseFactory;
@@ -202,6 +212,9 @@ import com.jalberel.hmy.hmy_desk.injection.module.HomeActivityModule_ProvideHome
 import com.jalberel.hmy.hmy_desk.injection.module.IndividualCustomerPulseTestRecordActivityModule;
 import com.jalberel.hmy.hmy_desk.injection.module.IndividualCustomerPulseTestRecordActivityModule_ProvideIndividualCustomerPulseTestRecordPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.hmy.hmy_desk.injection.module.IndividualCustomerPulseTestRecordActivityModule_ProvideIndividualCustomerPulseTestRecordView$mobile_ui_productionReleaseFactory;
+import com.jalberel.hmy.hmy_desk.injection.module.ModifyCustomProfileActivityModule;
+import com.jalberel.hmy.hmy_desk.injection.module.ModifyCustomProfileActivityModule_ProvideModifyCustomProfilePresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.hmy.hmy_desk.injection.module.ModifyCustomProfileActivityModule_ProvideModifyCustomProfileView$mobile_ui_productionReleaseFactory;
 import com.jalberel.hmy.hmy_desk.injection.module.ModifyPasswordActivityModule;
 import com.jalberel.hmy.hmy_desk.injection.module.ModifyPasswordActivityModule_ProvideModifyPasswordPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.hmy.hmy_desk.injection.module.ModifyPasswordActivityModule_ProvideModifyPasswordView$mobile_ui_productionReleaseFactory;
@@ -265,6 +278,7 @@ import com.jalberel.hmy.presentation.mapper.SendVerificationCodeRequestMapper_Fa
 import com.jalberel.hmy.presentation.mapper.SignInByPasswordRequestMapper_Factory;
 import com.jalberel.hmy.presentation.mapper.SignInBySmsCodeRequestMapper_Factory;
 import com.jalberel.hmy.presentation.mapper.SubmitPulseTestRequestMapper_Factory;
+import com.jalberel.hmy.presentation.modifyCustomProfile.ModifyCustomerProfileContract;
 import com.jalberel.hmy.presentation.modifyPassword.ModifyPasswordContract;
 import com.jalberel.hmy.presentation.pulseTest.PulseTestContract;
 import com.jalberel.hmy.presentation.pulseTestConsiderations.PulseTestConsiderationsContract;
@@ -2067,6 +2081,261 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
           providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
     }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final AddRegularCustomerActivityModule module, final AddRegularCustomerActivity activity) {
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.provideAddRegularCustomerView$mobile_ui_productionReleaseProvider =
+          DoubleCheck.provider(
+              AddRegularCustomerActivityModule_ProvideAddRegularCustomerView$mobile_ui_productionReleaseFactory
+                  .create(module, arg0Provider));
+      this.getUserAuthProvider =
+          GetUserAuth_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.addCustomerProvider =
+          AddCustomer_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.addCustomerReportProvider =
+          AddCustomerReport_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.saveShowSignInActivityResultProvider =
+          SaveShowSignInActivityResult_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.provideAddRegularCustomerPresenter$mobile_ui_productionReleaseProvider =
+          DoubleCheck.provider(
+              AddRegularCustomerActivityModule_ProvideAddRegularCustomerPresenter$mobile_ui_productionReleaseFactory
+                  .create(
+                      module,
+                      provideAddRegularCustomerView$mobile_ui_productionReleaseProvider,
+                      getUserAuthProvider,
+                      addCustomerProvider,
+                      CustomerMapper_Factory.create(),
+                      addCustomerReportProvider,
+                      saveShowSignInActivityResultProvider));
+    }
+
+    @Override
+    public void inject(AddRegularCustomerActivity addRegularCustomerActivity) {
+      injectAddRegularCustomerActivity(addRegularCustomerActivity);
+    }
+
+    private AddRegularCustomerActivity injectAddRegularCustomerActivity(
+        AddRegularCustomerActivity instance) {
+      BaseActivity_MembersInjector.injectGetUserAuth(instance, getGetUserAuth());
+      BaseActivity_MembersInjector.injectRefreshRefreshToken(instance, getRefreshRefreshToken());
+      BaseActivity_MembersInjector.injectRefreshAccessToken(instance, getRefreshAccessToken());
+      BaseActivity_MembersInjector.injectSaveUserAuth(instance, getSaveUserAuth());
+      BaseActivity_MembersInjector.injectGetSubscription(instance, getGetSubscription());
+      BaseActivity_MembersInjector.injectGetAndroidUpdateInfo(
+          instance, getGetAndroidUpdateInfo());
+      BaseActivity_MembersInjector.injectSaveShowSignInActivityResult(
+          instance, getSaveShowSignInActivityResult());
+      AddRegularCustomerActivity_MembersInjector.injectOnAddRegularCustomerPresenter(
+          instance, provideAddRegularCustomerPresenter$mobile_ui_productionReleaseProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AddRegularCustomerActivitySubcomponentFactory
+      implements ActivityBindingModule_BindAddRegularCustomerActivity
+          .AddRegularCustomerActivitySubcomponent.Factory {
+    @Override
+    public ActivityBindingModule_BindAddRegularCustomerActivity.AddRegularCustomerActivitySubcomponent
+        create(AddRegularCustomerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new AddRegularCustomerActivitySubcomponentImpl(
+          new AddRegularCustomerActivityModule(), activity);
+    }
+  }
+
+  private final class ModifyCustomProfileActivitySubcomponentImpl
+      implements ActivityBindingModule_BindModifyCustomProfileActivity
+          .ModifyCustomProfileActivitySubcomponent {
+    private Provider<ModifyCustomProfileActivity> arg0Provider;
+
+    private Provider<ModifyCustomerProfileContract.View>
+        provideModifyCustomProfileView$mobile_ui_productionReleaseProvider;
+
+    private Provider<GetCustomerId> getCustomerIdProvider;
+
+    private Provider<ListCustomers> listCustomersProvider;
+
+    private Provider<SaveCustomerId> saveCustomerIdProvider;
+
+    private Provider<GetUserAuth> getUserAuthProvider;
+
+    private Provider<GetCustomer> getCustomerProvider;
+
+    private Provider<UpdateCustomer> updateCustomerProvider;
+
+    private Provider<DeleteCustomer> deleteCustomerProvider;
+
+    private Provider<SaveShowSignInActivityResult> saveShowSignInActivityResultProvider;
+
+    private Provider<ModifyCustomerProfileContract.Presenter>
+        provideModifyCustomProfilePresenter$mobile_ui_productionReleaseProvider;
+
+    private ModifyCustomProfileActivitySubcomponentImpl(
+        ModifyCustomProfileActivityModule module, ModifyCustomProfileActivity activity) {
+
+      initialize(module, activity);
+    }
+
+    private GetUserAuth getGetUserAuth() {
+      return new GetUserAuth(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private RefreshRefreshToken getRefreshRefreshToken() {
+      return new RefreshRefreshToken(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private RefreshAccessToken getRefreshAccessToken() {
+      return new RefreshAccessToken(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private SaveUserAuth getSaveUserAuth() {
+      return new SaveUserAuth(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private GetSubscription getGetSubscription() {
+      return new GetSubscription(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private GetAndroidUpdateInfo getGetAndroidUpdateInfo() {
+      return new GetAndroidUpdateInfo(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    private SaveShowSignInActivityResult getSaveShowSignInActivityResult() {
+      return new SaveShowSignInActivityResult(
+          provideHMYApiRepository$mobile_ui_productionReleaseProvider.get(),
+          provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+          providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ModifyCustomProfileActivityModule module, final ModifyCustomProfileActivity activity) {
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.provideModifyCustomProfileView$mobile_ui_productionReleaseProvider =
+          DoubleCheck.provider(
+              ModifyCustomProfileActivityModule_ProvideModifyCustomProfileView$mobile_ui_productionReleaseFactory
+                  .create(module, arg0Provider));
+      this.getCustomerIdProvider =
+          GetCustomerId_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.listCustomersProvider =
+          ListCustomers_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.saveCustomerIdProvider =
+          SaveCustomerId_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.getUserAuthProvider =
+          GetUserAuth_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.getCustomerProvider =
+          GetCustomer_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.updateCustomerProvider =
+          UpdateCustomer_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.deleteCustomerProvider =
+          DeleteCustomer_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.saveShowSignInActivityResultProvider =
+          SaveShowSignInActivityResult_Factory.create(
+              provideHMYApiRepository$mobile_ui_productionReleaseProvider,
+              provideThreadExecutor$mobile_ui_productionReleaseProvider,
+              providePostExecutionThread$mobile_ui_productionReleaseProvider);
+      this.provideModifyCustomProfilePresenter$mobile_ui_productionReleaseProvider =
+          DoubleCheck.provider(
+              ModifyCustomProfileActivityModule_ProvideModifyCustomProfilePresenter$mobile_ui_productionReleaseFactory
+                  .create(
+                      module,
+                      provideModifyCustomProfileView$mobile_ui_productionReleaseProvider,
+                      getCustomerIdProvider,
+                      listCustomersProvider,
+                      saveCustomerIdProvider,
+                      getUserAuthProvider,
+                      getCustomerProvider,
+                      CustomerMapper_Factory.create(),
+                      updateCustomerProvider,
+                      deleteCustomerProvider,
+                      saveShowSignInActivityResultProvider));
+    }
+
+    @Override
+    public void inject(ModifyCustomProfileActivity modifyCustomProfileActivity) {
+      injectModifyCustomProfileActivity(modifyCustomProfileActivity);
+    }
+
+    private ModifyCustomProfileActivity injectModifyCustomProfileActivity(
+        ModifyCustomProfileActivity instance) {
+      BaseActivity_MembersInjector.injectGetUserAuth(instance, getGetUserAuth());
+      BaseActivity_MembersInjector.injectRefreshRefreshToken(instance, getRefreshRefreshToken());
+      BaseActivity_MembersInjector.injectRefreshAccessToken(instance, getRefreshAccessToken());
+      BaseActivity_MembersInjector.injectSaveUserAuth(instance, getSaveUserAuth());
+      BaseActivity_MembersInjector.injectGetSubscription(instance, getGetSubscription());
+      BaseActivity_MembersInjector.injectGetAndroidUpdateInfo(
+          instance, getGetAndroidUpdateInfo());
+      BaseActivity_MembersInjector.injectSaveShowSignInActivityResult(
+          instance, getSaveShowSignInActivityResult());
+      ModifyCustomProfileActivity_MembersInjector.injectOnModifyCustomerProfilePresenter(
+          instance, provideModifyCustomProfilePresenter$mobile_ui_productionReleaseProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ModifyCustomProfileActivitySubcomponentFactory
+      implements ActivityBindingModule_BindModifyCustomProfileActivity
+          .ModifyCustomProfileActivitySubcomponent.Factory {
+    @Override
+    public ActivityBindingModule_BindModifyCustomProfileActivity.ModifyCustomProfileActivitySubcomponent
+        create(ModifyCustomProfileActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ModifyCustomProfileActivitySubcomponentImpl(
+          new ModifyCustomProfileActivityModule(), activity);
+    }
   }
 
   /**
@@ -3396,7 +3665,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // and never on class-name strings.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
