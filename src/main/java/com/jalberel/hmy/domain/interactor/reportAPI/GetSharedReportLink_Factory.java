@@ -1,0 +1,42 @@
+package com.jalberel.hmy.domain.interactor.reportAPI;
+
+import com.jalberel.hmy.domain.executor.PostExecutionThread;
+import com.jalberel.hmy.domain.executor.ThreadExecutor;
+import com.jalberel.hmy.domain.repository.HMYApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetSharedReportLink_Factory implements Factory<GetSharedReportLink> {
+  private final Provider<HMYApiRepository> hmyApiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public GetSharedReportLink_Factory(Provider<HMYApiRepository> hmyApiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.hmyApiRepositoryProvider = hmyApiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public GetSharedReportLink get() {
+    return newInstance(hmyApiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static GetSharedReportLink_Factory create(
+      Provider<HMYApiRepository> hmyApiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new GetSharedReportLink_Factory(hmyApiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static GetSharedReportLink newInstance(HMYApiRepository hmyApiRepository,
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    return new GetSharedReportLink(hmyApiRepository, threadExecutor, postExecutionThread);
+  }
+}
