@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class CheckCustomerExistRequest(
+    val tenantId: String,
+    val customerId: String
+)

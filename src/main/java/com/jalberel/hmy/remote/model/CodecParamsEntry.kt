@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class CodecParamsEntry(
+    val key: String,
+    val value: String
+)

@@ -1,0 +1,5 @@
+package com.jalberel.hmy.remote.model
+
+data class GetSharedReportLinkResponse(
+    val reportLink: String
+)

@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class GetStaffRequest(
+    val tenantId: String,
+    val staffId: String
+)

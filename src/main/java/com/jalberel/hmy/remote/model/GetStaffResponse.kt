@@ -1,0 +1,5 @@
+package com.jalberel.hmy.remote.model
+
+data class GetStaffResponse(
+    val staff: Staff
+)

@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class ListCustomersRequest(
+    val tenantId: String,
+    val pagination: Pagination
+)

@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class Pagination(
+    val offset: Int,
+    val size: Int
+)

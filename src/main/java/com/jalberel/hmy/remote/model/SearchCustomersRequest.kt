@@ -1,0 +1,6 @@
+package com.jalberel.hmy.remote.model
+
+data class SearchCustomersRequest(
+    val tenantId: String,
+    val keywords: String
+)

@@ -1,0 +1,9 @@
+package com.jalberel.hmy.remote.model
+
+data class SubmitFeedbackRequest(
+    val tenantId: String,
+    val areaCode: String,
+    val phone: String,
+    val emailAddress: String,
+    val feedbackContent: String
+)
