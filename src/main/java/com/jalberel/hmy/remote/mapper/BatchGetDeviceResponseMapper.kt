@@ -9,6 +9,6 @@ class BatchGetDeviceResponseMapper @Inject constructor() : ResponseMapper<BatchG
      * Keeps the server's device order and count; an empty list maps to an empty list.
      */
     override fun mapFromRemote(type: BatchGetDeviceResponse) = BatchGetDeviceResponseEntity(
-        devices = type.devices.map { DeviceMapper().mapFromRemote(it) }
+        devices = type.devices.map { DeviceMapper().mapFromRemote(it) }.toMutableList()
     )
 }

@@ -8,5 +8,5 @@ class GetCustomerResponseMapper @Inject constructor() : ResponseMapper<GetCustom
     /**
      * The single customer goes through CustomerMapper, so its gender becomes the enum's raw value.
      */
-    override fun mapFromRemote(type: GetCustomerResponse) = GetCustomerResponseEntity(customer = CustomerMapper().mapFromRemote(type = type.customer))
+    override fun mapFromRemote(type: GetCustomerResponse) = GetCustomerResponseEntity(customerEntity = CustomerMapper().mapFromRemote(type = type.customer))
 }

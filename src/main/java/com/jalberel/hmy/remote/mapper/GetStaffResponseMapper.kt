@@ -12,6 +12,6 @@ class GetStaffResponseMapper @Inject constructor() :
      * one.
      */
     override fun mapFromRemote(type: GetStaffResponse): GetStaffResponseEntity = GetStaffResponseEntity(
-        staff = StaffMapper().mapFromRemote(type.staff)
+        staffEntity = StaffMapper().mapFromRemote(type.staff)
     )
 }

@@ -7,13 +7,13 @@ import javax.inject.Inject
 class ListCustomersResponseMapper @Inject constructor() : ResponseMapper<ListCustomersResponse, ListCustomersResponseEntity> {
 
     /**
-     * Each customer is mapped in order, with a new CustomerMapper per element; totalCustomers
+     * Each customer is mapped in order, with a new CustomerMapper per element; the total
      * comes from totalCount, not the list size.
      */
     override fun mapFromRemote(type: ListCustomersResponse): ListCustomersResponseEntity = ListCustomersResponseEntity(
         customers = type.customers.map {
             CustomerMapper().mapFromRemote(it)
         },
-        totalCustomers = type.totalCount
+        totalCount = type.totalCount
     )
 }

@@ -11,6 +11,6 @@ class RefreshAccessTokenResponseMapper @Inject constructor() : ResponseMapper<Re
      * call.
      */
     override fun mapFromRemote(type: RefreshAccessTokenResponse): RefreshAccessTokenResponseEntity = RefreshAccessTokenResponseEntity(
-        accessToken = TokenDetailsMapper().mapFromRemote(type.accessToken)
+        accessTokenEntity = TokenDetailsMapper().mapFromRemote(type.accessToken)
     )
 }

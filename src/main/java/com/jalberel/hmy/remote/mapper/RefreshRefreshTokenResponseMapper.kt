@@ -11,6 +11,6 @@ class RefreshRefreshTokenResponseMapper @Inject constructor() : ResponseMapper<R
      * access-token response.
      */
     override fun mapFromRemote(type: RefreshRefreshTokenResponse): RefreshRefreshTokenResponseEntity = RefreshRefreshTokenResponseEntity(
-        refreshToken = TokenDetailsMapper().mapFromRemote(type.refreshToken)
+        refreshTokenEntity = TokenDetailsMapper().mapFromRemote(type.refreshToken)
     )
 }
