@@ -64,7 +64,7 @@ class ApplicationModule {
         val userAgent = buildUserAgentString("HMY", productVersion, "com.jalberel.hmy.hmy_desk",
             "1.1.8-436", osVersion, deviceModel)
 
-        HMYApiServiceFactory.updateJmApiBaseUrl("https://api.example:13033/")
+        HMYApiServiceFactory.updateJmApiBaseUrl(System.getProperty("hmy.api.baseUrl", "https://api.example:13033/"))
         HMYApiServiceFactory.setUserAgent(userAgent)
 
         return HMYApiRemoteImpl()
