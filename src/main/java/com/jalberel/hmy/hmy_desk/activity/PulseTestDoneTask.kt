@@ -34,10 +34,10 @@ class PulseTestDoneTask(private val callback: PulseTestCallback,
 			val sampleRate = pulseTestResult.data.size / 3L / ((pulseTestResult.samplingStopTime!!.time - pulseTestResult.samplingStartTime!!.time) / 1000)
 			val samplingDevice = SampleDeviceView(sampleRate.toInt(), callback.activity.choosePtpd!!.deviceModel!!, callback.activity.choosePtpdMac)
 
-			// signature is the SHA-256 of the raw bytes, and payload is those same bytes Base64-encoded.
+			// uuid is the SHA-256 of the raw bytes, and data is those same bytes Base64-encoded.
 			val sha256 = SHA256Util().hash(pulseTestResult.data)
 			val base64 = Base64.encodeToString(pulseTestResult.data, Base64.DEFAULT)
-			val sampleData = SampleDataView(codec = "IR", payload = base64, signature = sha256, spo = pulseTestResult.spo)
+			val sampleData = SampleDataView("IR", base64, sha256, pulseTestResult.spo)
 
 			//是否是不记名的普通病人记录
 			val enableIndividualCustomer = callback.activity.intent.getBooleanExtra("ENABLE_INDIVIDUAL_CUSTOMER", false)
