@@ -125,7 +125,7 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
     override fun onItemClick(view: View, position: Int) {
         // position indexes the adapter's filtered list, not ptpdList, which also holds unavailable
         // devices.
-        val ptpdView = PtpdView(choosePtpdAdapter.ptpdList[position].mac!!, choosePtpdAdapter.ptpdList[position].deviceModel.toString())
+        val ptpdView = PtpdView(choosePtpdAdapter.getPtpdList()[position].mac!!, choosePtpdAdapter.getPtpdList()[position].deviceModel.toString())
         onChoosePtpdPresenter.saveChoosePtpd(ptpdView)
         // Restored in saveChoosePtpdFailed; on success the activity finishes instead.
         choosePtpdAdapter.setItemClickListener(null) //防止点击多次导致点击多个选项
@@ -261,7 +261,7 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
             // This is the only place the research button gets a listener, so it only responds once
             // a scan has finished.
             tv_act_choose_ptpd_research_button.setOnClickListener(this) //搜索完成后防止多次点击的按钮点击事件重新设置
-            if (choosePtpdAdapter.ptpdList.size > 0) {  //搜索到设备则显示设备列表
+            if (choosePtpdAdapter.getPtpdList().size > 0) {  //搜索到设备则显示设备列表
                 tv_act_choose_ptpd_no_data.visibility = View.GONE
                 tv_act_choose_ptpd_no_data_research_button.visibility = View.GONE
                 rv_act_choose_ptpd_list.visibility = View.VISIBLE

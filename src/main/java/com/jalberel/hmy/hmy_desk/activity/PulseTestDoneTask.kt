@@ -37,7 +37,7 @@ class PulseTestDoneTask(private val callback: PulseTestCallback,
 			// uuid is the SHA-256 of the raw bytes, and data is those same bytes Base64-encoded.
 			val sha256 = SHA256Util().hash(pulseTestResult.data)
 			val base64 = Base64.encodeToString(pulseTestResult.data, Base64.DEFAULT)
-			val sampleData = SampleDataView(channel = "IR", data = base64, uuid = sha256, spo2 = pulseTestResult.spo)
+			val sampleData = SampleDataView("IR", base64, sha256, pulseTestResult.spo)
 
 			//是否是不记名的普通病人记录
 			val enableIndividualCustomer = callback.activity.intent.getBooleanExtra("ENABLE_INDIVIDUAL_CUSTOMER", false)
@@ -50,8 +50,8 @@ class PulseTestDoneTask(private val callback: PulseTestCallback,
 			val localStartTime = CalendarUtil.local2UTCDetail(pulseTestResult.samplingStartTime!!)
 			val localStopTime = CalendarUtil.local2UTCDetail(pulseTestResult.samplingStopTime!!)
 			val payload = SamplePayloadView(symptomaticHand, samplingDevice, sampleData, localStartTime, localStopTime)
-			val submitPulseTestRequestView: SubmitPulseTestRequestView = if (enableIndividualCustomer) SubmitPulseTestRequestView(tenantId = tenantId.toString(), customerId = null, tempCustomer = tempCustomerView, createdBy = createdBy.toString(), payload = payload)
-			else SubmitPulseTestRequestView(tenantId = tenantId.toString(), customerId = customerId, tempCustomer = null, createdBy = createdBy.toString(), payload = payload)
+			val submitPulseTestRequestView: SubmitPulseTestRequestView = if (enableIndividualCustomer) SubmitPulseTestRequestView(tenantId = tenantId.toString(), customerId = null, tempCustomerView = tempCustomerView, staffId = createdBy.toString(), payload = payload)
+			else SubmitPulseTestRequestView(tenantId = tenantId.toString(), customerId = customerId, tempCustomerView = null, staffId = createdBy.toString(), payload = payload)
 			callback.activity.onPulseTestPresenter.submitPulseTest(submitPulseTestRequestView)
 		}
 	}
