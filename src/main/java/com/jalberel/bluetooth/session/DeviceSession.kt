@@ -109,7 +109,7 @@ class DeviceSession private constructor(
         ): DeviceSession {
             // Exhaustive when, so each new DeviceModel needs its own branch here.
             val deviceConfig = when (deviceModel) {
-                DeviceModel.AC01 -> AcareDeviceFactory.getDefaultConfig()
+                DeviceModel.AC01 -> AcareDeviceFactory.defaultConfig
                 DeviceModel.XMW23 -> SeedmornDeviceFactory.getDefaultConfig()
                 DeviceModel.JM1300 -> BerryDeviceFactory.getDefaultConfig()
             }

@@ -28,9 +28,9 @@ class AcareDeviceFactory : IDeviceFactory {
     }
 
     /**
-     * Always the shared companion instance, never null despite the nullable return type.
+     * Always the shared companion instance.
      */
-    override fun getDeviceConfig(): DeviceConfig? {
+    override fun getDeviceConfig(): DeviceConfig {
         return defaultConfig
     }
 

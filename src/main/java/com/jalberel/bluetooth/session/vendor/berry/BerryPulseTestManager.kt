@@ -67,7 +67,7 @@ class BerryPulseTestManager(
     private var firstDate = true
 
 
-    override fun startPulseTest(expectedPointSize: Int, callback: IPulseTestCallback?) {
+    override fun startPulseTest(expectedPointSize: Int, callback: IPulseTestCallback) {
         resetPulseTest()
         if (isCollectingData) {
             currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
@@ -82,7 +82,7 @@ class BerryPulseTestManager(
                 ((expectedPointSize / pointCountPerPulseTestDataPacket) *
                         (pulseTestDataPacketSize + (reportDataReplyScale * reportDataPacketSize)) * 1.1).toInt())
         collectedData = ByteBuffer.allocate((expectedPointSize * 1.1 *
-                session.deviceConfig.byteSizePerPoint).toInt())
+                session.getDeviceConfig().byteSizePerPoint).toInt())
         currentExpectedPointSize = expectedPointSize
         val command = commandBuilder.buildStartPulseTestCommand(
             (expectedPointSize * 1.1).toInt() / pointCountPerPulseTestDataPacket
@@ -94,7 +94,7 @@ class BerryPulseTestManager(
         }
     }
 
-    override fun startPulseTestWithDuration(expectedDuration: Int, callback: IPulseTestCallback?) {
+    override fun startPulseTestWithDuration(expectedDuration: Int, callback: IPulseTestCallback) {
         resetPulseTest()
         if (isCollectingData) {
             currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
@@ -112,7 +112,7 @@ class BerryPulseTestManager(
                         pointCountPerPulseTestDataPacket *
                         (pulseTestDataPacketSize + (reportDataReplyScale * reportDataPacketSize)) * 1.1).toInt())
         collectedData = ByteBuffer.allocate((expectedPointSize * 1.1 *
-                session.deviceConfig.byteSizePerPoint).toInt())
+                session.getDeviceConfig().byteSizePerPoint).toInt())
         currentExpectedPointSize = expectedPointSize
         // Passes 0 as the packet count; this mode ends by time through samplingStopTime, not by
         // count.
@@ -192,21 +192,17 @@ class BerryPulseTestManager(
             val pulseAndReportRequestDataSize =
                 preCollectedDataNumber * (pulseTestDataPacketSize + (reportDataReplyScale * reportDataPacketSize))
 
-            val thread = Thread(Runnable {
-                findOneCompleteData(Date())
                 if (lastBeginIndex >= 0 && lastEndIndex > 0 && byteBuffer!!.position() - pulseAndReportRequestDataSize > 0) {
                     System.arraycopy(
                         byteBuffer!!.array(),
-                        (byteBuffer!!.position() - pulseAndReportRequestDataSize + 1).toInt(),
+                        lastEndIndex + 1,
                         byteBuffer!!.array(),
                         0,
-                        byteBuffer!!.position() - lastEndIndex
+                        byteBuffer!!.position() - lastEndIndex - 1
                     )
-                    byteBuffer!!.position(byteBuffer!!.position() - lastEndIndex)
+                    byteBuffer!!.position(byteBuffer!!.position() - lastEndIndex - 1)
                     lastScanIdx = 0
                 }
-            })
-            thread.start()
 
         }
 
@@ -288,18 +284,18 @@ class BerryPulseTestManager(
                 // Each packet holds 4 points, so 2000 packets reach the default 8000.
                 progress.collectedPointsCount = collectedPacketCount * pointCountPerPulseTestDataPacket
                 pulseTestFinished = progress.collectedPointsCount >= expectedPointSize
-                progress.finished = pulseTestFinished
+                progress.isFinished = pulseTestFinished
             } else {
                 // Packets before the window start send a progress with no fields set.
                 if (curTime > samplingStartTime && curTime <= samplingStopTime) {
                     progress.collectedTime = curTime
                     progress.collectedPointsCount = collectedPacketCount * pointCountPerPulseTestDataPacket
-                    progress.finished = false
+                    progress.isFinished = false
                 } else if(curTime > samplingStopTime){
                     progress.collectedPointsCount = collectedPacketCount * pointCountPerPulseTestDataPacket
                     progress.collectedTime = curTime
                     pulseTestFinished = true
-                    progress.finished = pulseTestFinished
+                    progress.isFinished = pulseTestFinished
                 }
 
             }

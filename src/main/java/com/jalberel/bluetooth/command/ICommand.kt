@@ -1,0 +1,5 @@
+package com.jalberel.bluetooth.command
+
+interface ICommand {
+    val rawData: ByteArray
+}

@@ -1,0 +1,5 @@
+package com.jalberel.bluetooth.command.vendor.berry
+
+import com.jalberel.bluetooth.command.ICommand
+
+class BerryCommand(override val rawData: ByteArray) : ICommand

@@ -1,0 +1,5 @@
+package com.jalberel.bluetooth.session
+
+interface ICommandReplyCallback {
+    fun receiveRawData(rawData: ByteArray)
+}

@@ -1,0 +1,5 @@
+package com.jalberel.bluetooth.session
+
+interface IDeviceFilter {
+    fun match(device: Device): Boolean
+}

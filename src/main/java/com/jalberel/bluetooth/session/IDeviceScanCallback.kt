@@ -1,0 +1,5 @@
+package com.jalberel.bluetooth.session
+
+interface IDeviceScanCallback {
+    fun onDeviceDiscovered(device: Device)
+}

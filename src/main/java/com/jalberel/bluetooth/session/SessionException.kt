@@ -1,0 +1,3 @@
+package com.jalberel.bluetooth.session
+
+class SessionException(message: String) : RuntimeException(message)
