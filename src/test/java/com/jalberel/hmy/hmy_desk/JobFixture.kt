@@ -10,7 +10,8 @@ import com.jalberel.hmy.data.source.HMYApiRemoteDataStore
 import com.jalberel.hmy.domain.model.ShowResult
 import com.jalberel.hmy.domain.model.SignInByPasswordRequest
 import com.jalberel.hmy.domain.model.UserAuth
-import com.jalberel.hmy.remote.HMYApiRemoteImpl
+import com.jalberel.hmy.hmy_desk.injection.module.ApplicationModule
+import com.jalberel.hmy.hmy_desk.injection.module.`ApplicationModule_ProvideHMYApiRemote$mobile_ui_productionReleaseFactory` as RemoteFactory
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubApiServer
@@ -28,10 +29,10 @@ object JobFixture {
         StubApiServer(0).start().also { System.setProperty("hmy.api.baseUrl", it.baseUrl()) }
     }
 
-    /** The app's own local and remote chain, as the Dagger component joins it. */
+    /** The app's own local and remote chain, as the Dagger component joins it (the remote from ApplicationModule). */
     fun repository() = HMYApiDataRepository(HMYApiDataStoreFactory(
         HMYApiLocalDataStore(HMYApiLocalImpl(PreferencesHelper(RuntimeEnvironment.getApplication()))),
-        HMYApiRemoteDataStore(HMYApiRemoteImpl())))
+        HMYApiRemoteDataStore(RemoteFactory.`provideHMYApiRemote$mobile_ui_productionRelease`(ApplicationModule()))))
 
     /** Signs the seed staff in by password and saves what the sign-in screen saves. */
     fun signIn(phone: String = PHONE, password: String = PASSWORD): UserAuth {
