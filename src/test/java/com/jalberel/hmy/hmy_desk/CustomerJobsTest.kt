@@ -22,7 +22,6 @@ import com.jalberel.hmy.hmy_desk.activity.RegularCustomerManagementSearchActivit
 import com.jalberel.hmy.hmy_desk.activity.RegularCustomerPulseTestRecordActivity
 import com.jalberel.hmy.hmy_desk.adapter.RegularCustomerAdapter
 import com.jalberel.hmy.hmy_desk.utils.IndexBar
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,9 +55,6 @@ class CustomerJobsTest {
 
     @Before
     fun signIn() {
-        // JobFixture's repository reaches the stand-in only once the app's component has set the
-        // base URL (as ApplicationModule does), which no screen has done yet in a lone run.
-        HMYApiServiceFactory.updateJmApiBaseUrl(server.baseUrl())
         JobFixture.signIn()
         // The app closes every screen when the subscription has run out.
         server.setTenantPaid(TENANT, true)
