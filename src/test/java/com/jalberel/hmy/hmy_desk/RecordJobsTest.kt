@@ -19,7 +19,6 @@ import com.jalberel.hmy.hmy_desk.adapter.PulseTestRecordAdapter
 import com.jalberel.hmy.hmy_desk.adapter.RegularCustomerAdapter
 import com.google.gson.JsonObject
 import com.jalberel.hmy.domain.model.UserAuth
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -50,9 +49,6 @@ class RecordJobsTest {
 
     @Before
     fun signIn() {
-        // The app's component points the API factory at hmy.api.baseUrl only once a screen is
-        // injected; the fixture signs in before any screen exists.
-        HMYApiServiceFactory.updateJmApiBaseUrl(server.baseUrl())
         auth = JobFixture.signIn()
         // The app closes every screen when the subscription has run out.
         server.setTenantPaid(auth.tenantId, true)

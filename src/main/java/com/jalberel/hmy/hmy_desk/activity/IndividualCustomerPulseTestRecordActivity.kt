@@ -65,6 +65,9 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
     private var headOffset: Int = 0
     private var tailOffset: Int = 0
     private var isRefresh: Boolean = true
+    /** The range of the last first-page request; paging and pull-to-top keep to it. */
+    private var pageStartDate = Date()
+    private var pageEndDate = Date()
     private var isSlidingToBottom: Boolean = false
     private var isSlidingToTop: Boolean = false
     /**
@@ -196,7 +199,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                         isRefresh = false
 
                         if (!setNoMore) {
-                            sendRecordListRequest(pulseTestRecordStartDate, pulseTestRecordEndDate)
+                            sendRecordListRequest(pageStartDate, pageEndDate)
                         }
                     }
 
@@ -206,7 +209,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                         isRefresh = true
                         setNoMore = false
 
-                        refreshPulseTestRecord(pulseTestRecordStartDate, pulseTestRecordEndDate)
+                        refreshPulseTestRecord(pageStartDate, pageEndDate)
                     }
                 }
             }
@@ -214,6 +217,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
     }
 
     private fun refreshPulseTestRecord(pulseTestRecordStartDate: Date, pulseTestRecordEndDate: Date) {
+        pageStartDate = pulseTestRecordStartDate
+        pageEndDate = pulseTestRecordEndDate
         val pagination = PaginationView(defaultOffset, defaultSize)
         val listReportsRequestView = ListReportsRequestView(
             mTenantId, "", mStaffId, pulseTestRecordStartDate,
@@ -424,6 +429,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     headOffset = defaultOffset
 
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    isRefresh = true
                     refreshPulseTestRecord(startDate, endDate)
 
                     dialog.dismiss()

@@ -75,6 +75,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     /**下滑*/
     private var isSlidingToBottom = false
     private var isRefresh = true
+    /** The range of the last first-page request; paging and pull-to-top keep to it. */
+    private var pageStartTime = Date()
+    private var pageFinishTime = Date()
     private var setNoMore = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -184,8 +187,8 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
 
     /**RecyclerView滑动*/
     private fun showRvRecordList(startTime: Date, finishTime: Date) {
-        // startTime and finishTime are fixed when this listener is added in initView. Paging and
-        // pull-to-top always use that default range, not the dates picked later.
+        // Paging and pull-to-top use the range of the last first-page request, so they follow the
+        // dates picked later.
         findViewById<RecyclerView>(R.id.rv_act_regular_customer_pulse_test_record_list).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -205,7 +208,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                         // setNoMore is set by an empty response. It stays set, blocking further
                         // page requests, until a pull to the top clears it.
                         if (!setNoMore) {
-                            sendRecordListRequest(startTime, finishTime)
+                            sendRecordListRequest(pageStartTime, pageFinishTime)
                         }
                     }
                     /**判断是否滑动到顶部(获取数据)*/
@@ -213,7 +216,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                         // A pull to the top reloads the first page and re-enables paging.
                         isRefresh = true
                         setNoMore = false
-                        refreshPulseTestRecord(startTime, finishTime)
+                        refreshPulseTestRecord(pageStartTime, pageFinishTime)
                     }
                 }
             }
@@ -230,6 +233,8 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
 
     /**刷新脉诊记录(第一页)*/
     private fun refreshPulseTestRecord(startTime: Date, finishTime: Date) {
+        pageStartTime = startTime
+        pageFinishTime = finishTime
         /**创建分页*/
         val pagination = PaginationView(defaultOffset, defaultSize)
         /**创建请求*/
@@ -421,6 +426,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     // The list is cleared without a notify here. listReportsSuccess calls
                     // notifyDataSetChanged for every response, empty or not.
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    isRefresh = true
                     /**刷新脉诊记录*/
                     refreshPulseTestRecord(startDate, finishDate)
                     dialog.dismiss()
