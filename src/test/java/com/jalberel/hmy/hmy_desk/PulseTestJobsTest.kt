@@ -2,7 +2,6 @@ package com.jalberel.hmy.hmy_desk
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.drawable.GradientDrawable
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
@@ -23,7 +22,6 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Base64
 import java.util.Date
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,6 +45,7 @@ class PulseTestJobsTest {
     companion object {
         const val REGISTERED = "C0:FF:EE:13:00:01"
         const val UNREGISTERED = "C0:FF:EE:13:99:01"
+        val CONNECTED = R.drawable.ic_frag_pulse_test_choose_ptpd_connected_bg
 
         @BeforeClass
         @JvmStatic
@@ -59,9 +58,6 @@ class PulseTestJobsTest {
 
     @Before
     fun setUp() {
-        // The app's component points the remote at hmy.api.baseUrl only when it first provides it;
-        // the fixture's sign-in builds its own remote before that.
-        HMYApiServiceFactory.updateJmApiBaseUrl(JobFixture.server.baseUrl())
         JobFixture.signIn()
         JobFixture.server.setTenantPaid("tenant-1", true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -103,9 +99,8 @@ class PulseTestJobsTest {
         assertEquals(REGISTERED, JobFixture.repository().getLocalChoosePtpd().blockingGet().mac)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val connected = (app.getDrawable(R.drawable.ic_frag_pulse_test_choose_ptpd_connected_bg) as GradientDrawable).color
         JobFixture.waitUntil {
-            (home.findViewById<View>(R.id.ll_frag_pulse_test_choose_ptpd)?.background as? GradientDrawable)?.color == connected
+            home.findViewById<View>(R.id.ll_frag_pulse_test_choose_ptpd)?.background?.let { shadowOf(it).createdFromResId } == CONNECTED
         }
     }
 
@@ -245,11 +240,10 @@ class PulseTestJobsTest {
 
     /** The Pulse-test tab once it shows the staff's tenant, knows it and has found the saved device. */
     private fun pulseTab(home: HomeActivity): View {
-        val connected = (app.getDrawable(R.drawable.ic_frag_pulse_test_choose_ptpd_connected_bg) as GradientDrawable).color
         JobFixture.waitUntil {
             val fragment = home.fragment as? PulseTestFragment
             fragment?.view != null && tenantOf(fragment) == "tenant-1" &&
-                (fragment.requireView().findViewById<View>(R.id.ll_frag_pulse_test_choose_ptpd).background as? GradientDrawable)?.color == connected
+                shadowOf(fragment.requireView().findViewById<View>(R.id.ll_frag_pulse_test_choose_ptpd).background).createdFromResId == CONNECTED
         }
         return home.fragment!!.requireView()
     }

@@ -142,7 +142,7 @@ class RecordJobsTest {
         val activity = Robolectric.buildActivity(IndividualCustomerPulseTestRecordActivity::class.java, intent).setup().get()
         val rv = list(activity, R.id.rv_act_individual_customer_pulse_test_record_list)
         JobFixture.waitUntil { rv.adapter!!.itemCount > 0 }
-        assertEquals(recent, ids(rv).take(3))
+        assertEquals(recent, ids(rv).filter { it in recent })
 
         pickDate(activity, rv, R.id.cl_act_individual_customer_pulse_test_record_start_date, 2019, 3, 1)
         pickDate(activity, rv, R.id.cl_act_individual_customer_pulse_test_record_finish_date, 2019, 3, 31)

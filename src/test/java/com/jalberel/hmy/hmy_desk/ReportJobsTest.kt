@@ -19,7 +19,6 @@ import com.jalberel.hmy.hmy_desk.activity.HealthDiseaseActivity
 import com.jalberel.hmy.hmy_desk.activity.PulseTestReportActivity
 import com.jalberel.hmy.hmy_desk.js.JsApi
 import org.json.JSONObject
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,9 +52,6 @@ class ReportJobsTest {
 
     @Before
     fun setUp() {
-        // The app's component points the remote at hmy.api.baseUrl only when it first provides it;
-        // the fixture's sign-in builds its own remote before that.
-        HMYApiServiceFactory.updateJmApiBaseUrl(JobFixture.server.baseUrl())
         auth = JobFixture.signIn()
         JobFixture.server.setTenantPaid("tenant-1", true)
         reportId = JobFixture.server.addReport(StubData.Report().apply {
