@@ -15,7 +15,6 @@ import com.jalberel.hmy.hmy_desk.activity.HomeActivity
 import com.jalberel.hmy.hmy_desk.activity.SMSVerificationCodeActivity
 import com.jalberel.hmy.hmy_desk.activity.SignInActivity
 import com.jalberel.hmy.hmy_desk.activity.UserProfileActivity
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +61,7 @@ class SignInJobsTest {
         idle(500)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
 
-        signIn()
+        JobFixture.signIn()
         Robolectric.buildActivity(SignInActivity::class.java).setup()
         awaitStarted(HomeActivity::class.java)
     }
@@ -127,7 +126,7 @@ class SignInJobsTest {
 
     @Test
     fun expiredAccessTokenIsRefreshedAndAlarmsFollowTheExpiry() {
-        val signedIn = signIn()
+        val signedIn = JobFixture.signIn()
         server.setTenantPaid("tenant-1", true)
         val first = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
         awaitForegroundRefresh(signedIn)
@@ -150,7 +149,7 @@ class SignInJobsTest {
 
     @Test
     fun badRefreshTokenSignsOutToTheSignInScreen() {
-        signIn()
+        JobFixture.signIn()
         server.setTenantPaid("tenant-1", true)
         server.expireRefreshTokens()
         val screen = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
@@ -162,7 +161,7 @@ class SignInJobsTest {
 
     @Test
     fun expiredSubscriptionClosesTheScreensOnReturnToTheForeground() {
-        val signedIn = signIn()
+        val signedIn = JobFixture.signIn()
         server.setTenantPaid("tenant-1", true)
         val screen = Robolectric.buildActivity(UserProfileActivity::class.java).setup()
         awaitForegroundRefresh(signedIn)
@@ -184,12 +183,6 @@ class SignInJobsTest {
     private fun launchSignIn(): SignInActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(SignInActivity::class.java, launch).setup().get()
-    }
-
-    /** JobFixture's repository calls the remote layer before the app's component has pointed it at the stand-in. */
-    private fun signIn(): UserAuth {
-        HMYApiServiceFactory.updateJmApiBaseUrl(server.baseUrl())
-        return JobFixture.signIn()
     }
 
     private fun typeAndSignIn(screen: SignInActivity, password: String) {
