@@ -21,7 +21,6 @@ import com.jalberel.hmy.hmy_desk.activity.WebViewActivity
 import com.jalberel.hmy.hmy_desk.fragment.MyFragment
 import com.jalberel.hmy.hmy_desk.fragment.PulseTestFragment
 import com.jalberel.hmy.hmy_desk.fragment.RecordFragment
-import com.jalberel.hmy.remote.HMYApiServiceFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,14 +52,9 @@ class ProfileAndSettingsJobsTest {
 
     private val server get() = JobFixture.server
 
-    /**
-     * JobFixture.signIn goes through the remote layer before any screen has had the app's component
-     * point it at hmy.api.baseUrl (ApplicationModule does that when it first provides the remote).
-     * The tenant is paid, or the subscription check closes every screen as the app comes to the front.
-     */
+    /** The tenant is paid, or the subscription check closes every screen as the app comes to the front. */
     @Before
-    fun useTheServer() {
-        HMYApiServiceFactory.updateJmApiBaseUrl(server.baseUrl())
+    fun payTheTenant() {
         server.setTenantPaid("tenant-1", true)
     }
 
