@@ -125,7 +125,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
         setHyperlink()
         refreshPulseTestRecord(pulseTestRecordStartDate, pulseTestRecordEndDate)
-        showRvRecordList(pulseTestRecordStartDate, pulseTestRecordEndDate)
+        showRvRecordList()
     }
 
     private fun setHyperlink() {
@@ -171,7 +171,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             LinkMovementMethod.getInstance()
     }
 
-    private fun showRvRecordList(pulseTestRecordStartDate: Date, pulseTestRecordEndDate: Date) {
+    private fun showRvRecordList() {
         rv_act_individual_customer_pulse_test_record_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

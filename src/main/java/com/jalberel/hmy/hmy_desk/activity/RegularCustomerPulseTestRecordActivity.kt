@@ -138,7 +138,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         refreshPulseTestRecord(startTime, finishTime)
 
         /**RecyclerView滑动*/
-        showRvRecordList(startTime, finishTime)
+        showRvRecordList()
     }
 
     /**设置参考资料中的超链接*/
@@ -186,7 +186,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     }
 
     /**RecyclerView滑动*/
-    private fun showRvRecordList(startTime: Date, finishTime: Date) {
+    private fun showRvRecordList() {
         // Paging and pull-to-top use the range of the last first-page request, so they follow the
         // dates picked later.
         findViewById<RecyclerView>(R.id.rv_act_regular_customer_pulse_test_record_list).addOnScrollListener(object : RecyclerView.OnScrollListener() {
