@@ -97,8 +97,7 @@ class RecordJobsTest {
         val customer = addCustomer("Records $tag")
         val now = System.currentTimeMillis()
         val recent = (1..22).map { addReport(customer.customerId, now - it * 60_000L, "HAND_LEFT") }
-        val march = listOf(addReport(customer.customerId, utc(2020, 3, 20), "HAND_RIGHT"),
-            addReport(customer.customerId, utc(2020, 3, 10), "HAND_RIGHT"))
+        val march = (21 downTo 1).map { addReport(customer.customerId, utc(2020, 3, it), "HAND_RIGHT") }
         val intent = Intent(RuntimeEnvironment.getApplication(), RegularCustomerPulseTestRecordActivity::class.java)
             .putExtra("TENANT_ID", auth.tenantId).putExtra("CUSTOMER_ID", customer.customerId).putExtra("STAFF_ID", auth.staffId)
         val activity = Robolectric.buildActivity(RegularCustomerPulseTestRecordActivity::class.java, intent).setup().get()
@@ -108,11 +107,15 @@ class RecordJobsTest {
         assertEquals(recent.take(20), ids(rv))
 
         rv.smoothScrollToPosition(19)
-        waitFrames { rv.adapter!!.itemCount == 24 }
-        assertEquals(recent + march, ids(rv))
+        waitFrames { rv.adapter!!.itemCount == 40 }
+        assertEquals(recent + march.take(18), ids(rv))
 
         pickDate(activity, rv, R.id.cl_act_regular_customer_pulse_test_record_start_date, 2020, 3, 1)
         pickDate(activity, rv, R.id.cl_act_regular_customer_pulse_test_record_finish_date, 2020, 3, 31)
+        assertEquals(march.take(20), ids(rv))
+        // After a picked range, the next page comes from that range and follows the first.
+        rv.smoothScrollToPosition(19)
+        waitFrames { rv.adapter!!.itemCount == 21 }
         assertEquals(march, ids(rv))
         assertEquals("2020-03-31", text(activity.window.decorView, R.id.tv_act_regular_customer_pulse_test_record_finish_date))
 
@@ -123,7 +126,7 @@ class RecordJobsTest {
             val item = flow.getChildAt(i) as ViewGroup
             (item.getChildAt(0) as TextView).text.toString() to (item.getChildAt(1) as TextView).text.toString()
         }.toMap()
-        assertEquals(mapOf("HAND_LEFT" to "${22 * 100 / 24}%", "HAND_RIGHT" to "${2 * 100 / 24}%"), shown)
+        assertEquals(mapOf("HAND_LEFT" to "${22 * 100 / 43}%", "HAND_RIGHT" to "${21 * 100 / 43}%"), shown)
 
         activity.findViewById<View>(R.id.rb_act_regular_customer_pulse_test_record_tab_record).performClick()
         JobFixture.waitUntil { rv.adapter!!.itemCount == 20 }
