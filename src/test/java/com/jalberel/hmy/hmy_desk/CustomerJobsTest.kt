@@ -211,26 +211,26 @@ class CustomerJobsTest {
         val profile = profileScreen(id)
         val input = R.id.ly_act_modify_customer_profile_input
         fun stored() = server.customers(TENANT).single { it.customerId == id }
-        fun sent(mask: String, check: (StubData.Customer) -> Boolean) =
-            pump { server.lastUpdateMaskPaths() == listOf(mask) && check(stored()) }
+        // Each edit reaches the stand-in with its mask and is read back and shown before the next.
+        fun sent(mask: String, shown: Pair<Int, String>, check: (StubData.Customer) -> Boolean) =
+            pump { server.lastUpdateMaskPaths() == listOf(mask) && check(stored()) && text(profile, shown.first) == shown.second }
 
         panel(profile, R.id.cl_act_modify_customer_nickname, input, "Jade J12renamed")
-        sent("nickname") { it.nickname == "Jade J12renamed" }
+        sent("nickname", R.id.tv_act_modify_customer_nickname to "Jade J12renamed") { it.nickname == "Jade J12renamed" }
         panel(profile, R.id.cl_act_modify_customer_phone, input, "13499998888")
-        sent("phone") { it.phone == "13499998888" }
+        sent("phone", R.id.tv_act_modify_customer_phone to "13499998888") { it.phone == "13499998888" }
         birthday(profile, R.id.cl_act_modify_customer_birth, 1985, 11, 20)
-        sent("birthday") { it.birthday.year == 1985 && it.birthday.month == 11 && it.birthday.day == 20 }
+        sent("birthday", R.id.tv_act_modify_customer_birth to "1985-11-20") { it.birthday.year == 1985 && it.birthday.month == 11 && it.birthday.day == 20 }
         picker(profile, R.id.cl_act_modify_customer_height, 181)
-        sent("height") { it.height == 181 }
+        sent("height", R.id.tv_act_modify_customer_height to profile.getString(R.string.cm_str, 181)) { it.height == 181 }
         picker(profile, R.id.cl_act_modify_customer_weight, 72)
-        sent("weight") { it.weight == 72 }
+        sent("weight", R.id.tv_act_modify_customer_weight to profile.getString(R.string.kg_str, 72)) { it.weight == 72 }
         panel(profile, R.id.cl_act_modify_customer_medical_history, input, "asthma", other = true)
-        sent("pmh") { it.pmh == "asthma" }
+        sent("pmh", R.id.tv_act_modify_customer_medical_history to "asthma") { it.pmh == "asthma" }
         panel(profile, R.id.cl_act_modify_customer_remark, input, "morning visits", other = true)
-        sent("remark") { it.remarks == "morning visits" }
+        sent("remark", R.id.tv_act_modify_customer_remark to "morning visits") { it.remarks == "morning visits" }
 
-        // Every edit is read back from the stand-in and shown.
-        pump { text(profile, R.id.tv_act_modify_customer_remark) == "morning visits" }
+        // The earlier edits still show once all are made.
         assertEquals("Jade J12renamed", text(profile, R.id.tv_act_modify_customer_nickname))
         assertEquals("13499998888", text(profile, R.id.tv_act_modify_customer_phone))
         assertEquals("1985-11-20", text(profile, R.id.tv_act_modify_customer_birth))
