@@ -238,11 +238,17 @@ class PulseTestJobsTest {
         .putExtra(PulseTestFragment.CUSTOMER_AGE, app.getString(R.string.customer_younger_age_str))
         .putExtra(PulseTestFragment.CHOOSE_PTPD, Gson().toJson(PtpdView(REGISTERED, "JM1300")))
 
-    /** The Pulse-test tab once it shows the staff's tenant, knows it and has found the saved device. */
+    /**
+     * The Pulse-test tab once it shows the staff's tenant, knows it and has found the saved device.
+     * The tenant name comes with the staff answer, which also gives the staff id the start sends;
+     * it may come after the customer answer, so a start before it would submit without a staff.
+     */
     private fun pulseTab(home: HomeActivity): View {
         JobFixture.waitUntil {
             val fragment = home.fragment as? PulseTestFragment
             fragment?.view != null && tenantOf(fragment) == "tenant-1" &&
+                fragment.requireView().findViewById<TextView>(R.id.tv_frag_pulse_test_pharmacy_name).text.toString() ==
+                JobFixture.server.tenant("tenant-1").tenantName &&
                 shadowOf(fragment.requireView().findViewById<View>(R.id.ll_frag_pulse_test_choose_ptpd).background).createdFromResId == CONNECTED
         }
         return home.fragment!!.requireView()
