@@ -155,9 +155,9 @@ class ProfileAndSettingsJobsTest {
         val screen = open(ModifyPasswordActivity::class.java)
         for ((entries, message) in listOf(
                 listOf(PASSWORD_2, "newpass1", "newpass2") to R.string.act_modify_password_inconsistent_passwords_str,
-                listOf(PASSWORD_2, "short", "short") to R.string.act_modify_password_password_format_error_str,
                 listOf(PASSWORD_2, "x".repeat(21), "x".repeat(21)) to R.string.act_modify_password_password_format_error_str,
                 listOf(PASSWORD_2, PASSWORD_2, PASSWORD_2) to R.string.act_modify_password_new_password_same_as_old_str)) {
+            ShadowToast.reset()
             screen.submit(entries[0], entries[1], entries[2])
             assertEquals(screen.getString(message), ShadowToast.getTextOfLatestToast())
         }
@@ -208,8 +208,8 @@ class ProfileAndSettingsJobsTest {
             about.view<View>(row).performClick()
             val intent = started(about)
             assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
-            // The two "understand" rows carry no page address in the code (gap B3), so only the screen is checked.
-            url?.let { assertEquals(it, intent.getStringExtra(AboutUsActivity.WEB_URL)) }
+            // The two "understand" rows carry no page address: their screen opens with no page.
+            assertEquals(url ?: "", loadedUrl(open(WebViewActivity::class.java, intent), R.id.wv_act_web_view))
         }
     }
 

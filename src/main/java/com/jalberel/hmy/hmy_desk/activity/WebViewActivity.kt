@@ -57,7 +57,7 @@ class WebViewActivity : BaseActivity(), WebViewContract.View, View.OnClickListen
             .webViewClient = WebViewClientUtils()
 
         findViewById<DWebView>(R.id.wv_act_web_view)
-            .loadUrl(intent.getStringExtra("WEB_URL").toString())
+            .loadUrl(intent.getStringExtra("WEB_URL").orEmpty())
     }
 
     private fun initViewClick() {
