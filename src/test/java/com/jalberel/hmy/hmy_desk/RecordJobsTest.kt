@@ -130,6 +130,10 @@ class RecordJobsTest {
 
         activity.findViewById<View>(R.id.rb_act_regular_customer_pulse_test_record_tab_record).performClick()
         JobFixture.waitUntil { rv.adapter!!.itemCount == 20 }
+        // The tab switch reloads the default range, and paging then keeps to that range.
+        rv.smoothScrollToPosition(19)
+        waitFrames { rv.adapter!!.itemCount == 40 }
+        assertEquals(recent + march.take(18), ids(rv))
         click(row(rv, 1))
         val opened = next(activity, PulseTestReportActivity::class.java)
         assertEquals(recent[1], opened.getStringExtra("RECORD_ID"))
@@ -140,12 +144,14 @@ class RecordJobsTest {
         val now = System.currentTimeMillis()
         val recent = (1..3).map { addReport("", now - it * 1000L, "HAND_LEFT") }
         val march = listOf(addReport("", utc(2019, 3, 20), "HAND_RIGHT"), addReport("", utc(2019, 3, 10), "HAND_LEFT"))
+        val regular = addReport(addCustomer("Not individual $tag").customerId, now - 1500L, "HAND_LEFT")
         val intent = Intent(RuntimeEnvironment.getApplication(), IndividualCustomerPulseTestRecordActivity::class.java)
             .putExtra("TENANT_ID", auth.tenantId).putExtra("STAFF_ID", auth.staffId)
         val activity = Robolectric.buildActivity(IndividualCustomerPulseTestRecordActivity::class.java, intent).setup().get()
         val rv = list(activity, R.id.rv_act_individual_customer_pulse_test_record_list)
         JobFixture.waitUntil { rv.adapter!!.itemCount > 0 }
         assertEquals(recent, ids(rv).filter { it in recent })
+        assertTrue(regular !in ids(rv))
 
         pickDate(activity, rv, R.id.cl_act_individual_customer_pulse_test_record_start_date, 2019, 3, 1)
         pickDate(activity, rv, R.id.cl_act_individual_customer_pulse_test_record_finish_date, 2019, 3, 31)

@@ -499,9 +499,8 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         /**Local Finish Date*/
         val finishTimeLocal: Date = finishCalendar.time
         val finishTime: Date = CalendarUtil.local2UTCDetail(finishTimeLocal)
-        val pagination = PaginationView(defaultOffset, defaultSize)
-        val listReportsRequestView = ListReportsRequestView(mTenantId, mCustomerId, mStaffId, startTime, finishTime, pagination)
-        onRegularCustomerPulseTestRecordPresenter.listReports(listReportsRequestView)
+        isRefresh = true
+        refreshPulseTestRecord(startTime, finishTime)
     }
 
     override fun onItemClick(view: View, position: Int) {
