@@ -70,11 +70,6 @@ public final class StandInPulseDevice {
         return device;
     }
 
-    public StandInPulseDevice setHeartRate(int heartRate) {
-        this.heartRate = heartRate;
-        return this;
-    }
-
     public StandInPulseDevice setSpo2(int spo2) {
         this.spo2 = spo2;
         return this;
@@ -135,10 +130,6 @@ public final class StandInPulseDevice {
         synchronized (commands) {
             return new ArrayList<>(commands);
         }
-    }
-
-    public boolean isStreaming() {
-        return streamer != null;
     }
 
     /** Once connected: hands {@code chunk} to the app as one notification of the notify characteristic. */
