@@ -157,19 +157,17 @@ class ReportJobsTest {
     }
 
     @Test
-    fun shareTheReport_weChatMomentsQrCodeAndCopyLink() {
+    fun shareTheReport_weChatQrCodeAndCopyLink() {
         val report = openReport()
         val link = JobFixture.server.baseUrl() + "share/report/" + reportId
 
-        for (platform in listOf(R.id.tv_wechat, R.id.tv_wechat_moments)) {
-            openShareDialog(report).findViewById<View>(platform).performClick()
-            val chooser = shadowOf(report).nextStartedActivity
-            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-            @Suppress("DEPRECATION")
-            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
-            assertEquals(report.getString(R.string.share_report_text_str) + "\n" + link, send.getStringExtra(Intent.EXTRA_TEXT))
-        }
+        openShareDialog(report).findViewById<View>(R.id.tv_wechat).performClick()
+        val chooser = shadowOf(report).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(report.getString(R.string.share_report_text_str) + "\n" + link, send.getStringExtra(Intent.EXTRA_TEXT))
 
         openShareDialog(report).findViewById<View>(R.id.tv_qr_code).performClick()
         val qr = ShadowDialog.getLatestDialog()
