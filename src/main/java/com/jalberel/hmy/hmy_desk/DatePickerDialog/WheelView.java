@@ -32,7 +32,6 @@ public class WheelView extends View {
     private float lastTouchY;
 
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
-    private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<>();
 
     public WheelView(Context context) {
         this(context, null);
@@ -107,10 +106,6 @@ public class WheelView extends View {
         changingListeners.add(listener);
     }
 
-    public void addScrollingListener(OnWheelScrollListener listener) {
-        scrollingListeners.add(listener);
-    }
-
     private int getItemsCount() {
         return adapter == null ? 0 : adapter.getItemsCount();
     }
@@ -179,9 +174,6 @@ public class WheelView extends View {
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
-                for (OnWheelScrollListener listener : new ArrayList<>(scrollingListeners)) {
-                    listener.onScrollingStarted(this);
-                }
                 return true;
             case MotionEvent.ACTION_MOVE:
                 scrollOffset += event.getY() - lastTouchY;
@@ -210,9 +202,6 @@ public class WheelView extends View {
             case MotionEvent.ACTION_CANCEL:
                 scrollOffset = 0;
                 invalidate();
-                for (OnWheelScrollListener listener : new ArrayList<>(scrollingListeners)) {
-                    listener.onScrollingFinished(this);
-                }
                 return true;
             default:
                 return true;
