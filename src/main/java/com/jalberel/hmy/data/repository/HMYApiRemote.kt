@@ -56,8 +56,8 @@ import io.reactivex.Single
 interface HMYApiRemote {
 
     /**
-     * The type argument is nullable, but RxJava 2 refuses null in onSuccess, so a subscriber gets
-     * either a non-null entity or an error. The same holds for every nullable Single here.
+     * The type argument is non-null, as RxJava 2 refuses null in onSuccess, so a subscriber gets
+     * either a non-null entity or an error. The same holds for every Single here.
      */
     fun checkCustomerExist(checkCustomerExistRequestEntity: CheckCustomerExistRequestEntity): Single<CheckCustomerExistResponseEntity>
 
@@ -104,7 +104,7 @@ interface HMYApiRemote {
     fun sendVerificationCode(sendVerificationCodeRequestEntity: SendVerificationCodeRequestEntity): Single<SendVerificationCodeResponseEntity>
 
     /**
-     * Unlike the customer and report calls, sign-in and token-refresh results use a non-null type
+     * Like the customer and report calls, sign-in and token-refresh results use a non-null type
      * argument, so callers can read them without a null check.
      */
     fun signInByPassword(signInByPasswordRequestEntity: SignInByPasswordRequestEntity): Single<SignInByPasswordResponseEntity>
