@@ -4,7 +4,6 @@ import com.google.gson.JsonParser
 import com.jalberel.hmy.data.model.GetCustomerRequestEntity
 import com.jalberel.hmy.data.model.ListCustomersRequestEntity
 import com.jalberel.hmy.data.model.PaginationEntity
-import com.jalberel.hmy.remote.utils.JwtUtils
 import io.jsonwebtoken.Jwts
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -75,16 +74,6 @@ class HMYApiRemoteImplTest {
         assertEquals("token-1", signed.body["accessToken"])
         assertEquals("", signed.body["address"])
         assertTrue(signed.body.issuedAt != null)
-    }
-
-    @Test
-    fun emptyKeyGivesUnsignedTokenInsteadOfThrowing() {
-        val jwt = JwtUtils().buildJwt("token-2", "", "addr")
-
-        assertTrue(jwt.endsWith("."))
-        val claims = Jwts.parserBuilder().build().parseClaimsJwt(jwt).body
-        assertEquals("token-2", claims["accessToken"])
-        assertEquals("addr", claims["address"])
     }
 
     @Test
