@@ -57,14 +57,14 @@ class ModifyPasswordActivity : BaseActivity(), ModifyPasswordContract.View, View
 
     private fun initView() {
         ly_act_modify_password_title.findViewById<TextView>(R.id.tv_item_title).text = getString(R.string.modify_password_str)
-        et_act_modify_password_current_password.addTextChangedListener(this)
-        et_act_modify_password_new_password.addTextChangedListener(this)
-        et_act_modify_password_confirm_password.addTextChangedListener(this)
     }
 
 
     private fun initViewClick() {
         ly_act_modify_password_title.findViewById<ImageView>(R.id.iv_item_title_back_arrow).setOnClickListener(this)
+        et_act_modify_password_current_password.addTextChangedListener(this)
+        et_act_modify_password_new_password.addTextChangedListener(this)
+        et_act_modify_password_confirm_password.addTextChangedListener(this)
     }
 
     override fun setPresenter(presenter: ModifyPasswordContract.Presenter) {

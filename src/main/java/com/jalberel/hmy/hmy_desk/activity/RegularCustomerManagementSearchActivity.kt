@@ -64,10 +64,10 @@ class RegularCustomerManagementSearchActivity : BaseActivity(), RegularCustomerM
         regularCustomerAdapter = RegularCustomerAdapter(this)
         rv_act_switch_regular_customer_search_list.layoutManager = LinearLayoutManager(this)
         rv_act_switch_regular_customer_search_list.adapter = regularCustomerAdapter
-        tv_act_switch_regular_customer_search.addTextChangedListener(this)
     }
 
     private fun initViewClick() {
+        tv_act_switch_regular_customer_search.addTextChangedListener(this)
         tv_act_switch_regular_customer_search_cancel.setOnClickListener(this)
         regularCustomerAdapter.setItemClickListener(this)
     }

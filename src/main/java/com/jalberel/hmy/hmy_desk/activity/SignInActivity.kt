@@ -53,8 +53,6 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         setContentView(R.layout.act_sign_in)
-        et_act_sign_in_phone.addTextChangedListener(this)
-        et_act_sign_in_password.addTextChangedListener(this)
         onSignInPresenter.isShowDisclaimerAndPrivacyAgreementDialog()
     }
 
@@ -79,6 +77,8 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
     private fun initView(){
         setHyperlink()
         checkPhoneEditTextStatus()
+        et_act_sign_in_phone.addTextChangedListener(this)
+        et_act_sign_in_password.addTextChangedListener(this)
         tv_act_sign_in_phone_password_sign_in.setOnClickListener(this)
         tv_act_sign_in_sms_verification_code_sign_in.setOnClickListener(this)
     }
