@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import com.jalberel.hmy.domain.model.UserAuth
 import com.jalberel.hmy.hmy_desk.activity.AboutUsActivity
 import com.jalberel.hmy.hmy_desk.activity.BaseActivity
 import com.jalberel.hmy.hmy_desk.activity.CancelAccountActivity
@@ -80,6 +81,14 @@ class ProfileAndSettingsJobsTest {
         return shadowOf(activity).nextStartedActivity
     }
 
+    /**
+     * Waits for the token refresh that the app runs as it comes to the front, as a person's first
+     * tap would: a sign-out sent before it ends carries a refresh token that it replaces.
+     */
+    private fun awaitStartRefresh(signedIn: UserAuth) = JobFixture.waitUntil {
+        JobFixture.repository().getLocalUserAuth().blockingGet().accessToken != signedIn.accessToken
+    }
+
     private fun assertSignInStarted(activity: Activity) =
         assertEquals(SignInActivity::class.java.name, started(activity).component!!.className)
 
@@ -121,9 +130,10 @@ class ProfileAndSettingsJobsTest {
 
     @Test
     fun leavingTheTenantSignsOut() {
-        JobFixture.signIn(PHONE_2, PASSWORD_2)
+        val auth = JobFixture.signIn(PHONE_2, PASSWORD_2)
         val profile = open(UserProfileActivity::class.java)
         JobFixture.waitUntil { profile.view<TextView>(R.id.tv_act_user_profile_pharmacy).text.isNotEmpty() }
+        awaitStartRefresh(auth)
         profile.view<View>(R.id.tv_act_user_profile_pharmacy_leave).performClick()
         ShadowDialog.getLatestDialog().click(R.id.tv_dialog_leave_pharmacy_confirm)
         assertSignInStarted(profile)
@@ -133,8 +143,9 @@ class ProfileAndSettingsJobsTest {
 
     @Test
     fun signOutReturnsToSignIn() {
-        JobFixture.signIn()
+        val auth = JobFixture.signIn()
         val profile = open(UserProfileActivity::class.java)
+        awaitStartRefresh(auth)
         profile.view<View>(R.id.tv_act_user_profile_sign_out).performClick()
         ShadowDialog.getLatestDialog().click(R.id.tv_dialog_sign_out_confirm)
         assertSignInStarted(profile)
@@ -166,8 +177,9 @@ class ProfileAndSettingsJobsTest {
 
     @Test
     fun modifyPasswordChangesItAndSignsOut() {
-        JobFixture.signIn(PHONE_2, PASSWORD_2)
+        val auth = JobFixture.signIn(PHONE_2, PASSWORD_2)
         val screen = open(ModifyPasswordActivity::class.java)
+        awaitStartRefresh(auth)
         screen.submit(PASSWORD_2, "changed99", "changed99")
         assertSignInStarted(screen)
         assertEquals("changed99", server.staff(PHONE_2).password)
