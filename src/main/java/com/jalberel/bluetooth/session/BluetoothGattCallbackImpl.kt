@@ -69,7 +69,7 @@ class BluetoothGattCallbackImpl(
     }
 
     override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
-        if (status == BluetoothGatt.GATT_SUCCESS && descriptor.uuid == CLIENT_CHARACTERISTIC_CONFIG) {
+        if (descriptor.uuid == CLIENT_CHARACTERISTIC_CONFIG) {
             enableNextNotification(gatt)
         }
     }
