@@ -68,11 +68,11 @@ class BerryPulseTestManager(
 
 
     override fun startPulseTest(expectedPointSize: Int, callback: IPulseTestCallback) {
-        resetPulseTest()
         if (isCollectingData) {
-            currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
+        resetPulseTest()
         this.expectedPointSize = expectedPointSize
         currentPulseTestCallback = callback
         // Room for 10% more packets than needed; each data packet is paired with 0.02 of a 12-byte
@@ -95,11 +95,11 @@ class BerryPulseTestManager(
     }
 
     override fun startPulseTestWithDuration(expectedDuration: Int, callback: IPulseTestCallback) {
-        resetPulseTest()
         if (isCollectingData) {
-            currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
+        resetPulseTest()
         isWithDuration = true
         this.expectedDuration = expectedDuration
         this.expectedPointSize = expectedDuration * SAMPLE_RATE
