@@ -14,7 +14,8 @@ class SubmitPulseTestRequestMapper @Inject constructor() : Mapper<SubmitPulseTes
         type.customerId,
         type.tempCustomerEntity?.let { TempCustomerMapper().mapFromEntity(it) },
         type.staffId,
-        SamplePayloadMapper().mapFromEntity(type.payload)
+        SamplePayloadMapper().mapFromEntity(type.payload),
+        type.address
     )
 
     /**
