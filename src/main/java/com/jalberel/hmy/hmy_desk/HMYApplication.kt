@@ -68,9 +68,13 @@ class HMYApplication:Application(), HasActivityInjector, Application.ActivityLif
         val inputStream =resources.assets.open("JwtPrivateKey.pem")
         val bufferedReader =BufferedReader(InputStreamReader(inputStream))
        var  privateKey =""
-        while (true){
-            val line =bufferedReader.readLine()?:return privateKey
-            privateKey+=line
+        try {
+            while (true){
+                val line =bufferedReader.readLine()?:return privateKey
+                privateKey+=line
+            }
+        } finally {
+            bufferedReader.close()
         }
     }
     override fun activityInjector(): AndroidInjector<Activity> = activityDispatchingAndroidInjector
