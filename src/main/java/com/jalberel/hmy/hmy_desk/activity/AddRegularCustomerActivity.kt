@@ -54,6 +54,11 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
     private var selectedOption: OptionItem? = null
 
     /**
+     * True while an add request is with the presenter; save stays disabled until it fails.
+     */
+    private var savePending = false
+
+    /**
      * Filled once in initView with one entry per whole value from MIN to MAX, so an entry's index
      * is its value minus the minimum: 171 heights (80..250) and 471 weights (30..500).
      */
@@ -183,7 +188,9 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
         customerRemarkRl.setOnClickListener(this)
 
         val saveCustomer: TextView = findViewById(R.id.tv_act_add_regular_customer_save)
-        saveCustomer.setOnClickListener(this)
+        if (!savePending) {
+            saveCustomer.setOnClickListener(this)
+        }
 
         // Repeats the gender rule from initView because this runs on every resume and would
         // otherwise make a locked gender row clickable.
@@ -398,6 +405,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                     // The same flag that locked the gender decides the call: with it the form goes
                     // to addCustomerReport under the intent's RECORD_ID, otherwise it is added as
                     // a regular customer.
+                    savePending = true
                     if(this.intent.getBooleanExtra("ENABLE_HAS_GENDER",false)){
                         val recordId = this.intent.getStringExtra("RECORD_ID")
                         onAddRegularCustomerPresenter.addCustomerReport("$recordId", customerFormV1)
@@ -509,7 +517,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
             UserProfileInputType.NICKNAME -> {
                 tvDialogUserProfileInputTitle.text = getString(R.string.nickname_str)
                 etDialogUserProfileInput.setHint(R.string.please_input_nickname_str)
-                etDialogUserProfileInput.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                etDialogUserProfileInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 etDialogUserProfileInput.visibility = View.VISIBLE
                 clDialogUserProfileInputOther.visibility = View.GONE
                 val customName: TextView = findViewById(R.id.tv_act_add_regular_customer_nickname)
@@ -596,7 +604,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                 } else if (etDialogUserProfileInput.text.toString().length != 11) {
                     CustomToast().showErrorMsgToast(
                         this,
-                        getString(R.string.phone_not_empty_str)
+                        getString(R.string.incorrect_phone_format_str)
                     )
                 } else if (CharacterJudgmentUtil.isConNum(etDialogUserProfileInput.text.toString())) {
                     CustomToast().showErrorMsgToast(
@@ -1048,6 +1056,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
             override fun run() {
                 // A failed add only re-enables save; the form keeps everything that was entered,
                 // ready for another try.
+                savePending = false
                 val saveView: TextView = findViewById(R.id.tv_act_add_regular_customer_save)
                 saveView.setOnClickListener(this@AddRegularCustomerActivity)
             }
@@ -1072,6 +1081,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
     override fun addCustomerReportFailed() {
         runOnUiThread(object : Runnable {
             override fun run() {
+                savePending = false
                 val saveView: TextView = findViewById(R.id.tv_act_add_regular_customer_save)
                 saveView.setOnClickListener(this@AddRegularCustomerActivity)
             }
