@@ -276,16 +276,26 @@ abstract class BaseActivity : AppCompatActivity() {
         return intervalMilliseconds.toLong()
     }
 
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { it.toInt() }
+        val pb = b.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     private fun showUpdateApkDialog() {
-        val localVersionCode = "1.1.8-436".split("-")[0].replace(".", "").toInt()
+        val localVersionCode = "1.1.8-436".split("-")[0]
         this.getAndroidUpdateInfo.buildUseCaseObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(onError = {
                     this.showErrorState("获取安卓更新的信息失败，请稍后再试")
                 }, onSuccess = { res ->
-                    val latestVersionCode = res.version.replace("v", "").replace(".", "").toInt()
+                    val latestVersionCode = res.version.replace("v", "")
                     val mDownloadUrl = res.apkLink
-                    if (localVersionCode < latestVersionCode) {
+                    if (compareVersions(localVersionCode, latestVersionCode) < 0) {
                         this.runOnUiThread {
                             if (!this.isFinishing) {
                                 val alertDialog: AlertDialog
