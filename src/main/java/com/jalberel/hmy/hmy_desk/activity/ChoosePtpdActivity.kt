@@ -59,6 +59,8 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
     private var mChoosePtpdMac = ""
     private var mBleUtils: BleUtils? = null
     private var mDialog: Dialog? = null
+    private var mScanPending = false
+    private var mScanInterrupted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dagger's AndroidInjection must run before super.onCreate so the injected fields exist
@@ -82,6 +84,11 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
         // Listeners are set on every resume, so buttons that cleared their own listener on click
         // are active again when the user returns.
         initViewClick()
+        if (mScanInterrupted) {
+            mScanInterrupted = false
+            mScanPending = false
+            checkBluetoothEnable()
+        }
         super.onResume()
     }
 
@@ -146,6 +153,7 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
             tv_act_choose_ptpd_no_data_research_button.visibility = View.VISIBLE
             rv_act_choose_ptpd_list.visibility = View.GONE
             tv_act_choose_ptpd_research_button.visibility = View.GONE
+            tv_act_choose_ptpd_no_data_research_button.setOnClickListener(this)
         }else{
             checkLocationEnable()
         }
@@ -161,6 +169,11 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
             }else{
                 cl_act_choose_ptpd_loading.visibility = View.GONE
                 showStartPulseTestFailedDialog(PulseTestFragment.TipType.LOCATION_CLOSE)
+                tv_act_choose_ptpd_no_data.visibility = View.VISIBLE
+                tv_act_choose_ptpd_no_data_research_button.visibility = View.VISIBLE
+                rv_act_choose_ptpd_list.visibility = View.GONE
+                tv_act_choose_ptpd_research_button.visibility = View.GONE
+                tv_act_choose_ptpd_no_data_research_button.setOnClickListener(this)
             }
         }
     }
@@ -178,8 +191,10 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
             tv_act_choose_ptpd_no_data_research_button.visibility = View.GONE
             tv_act_choose_ptpd_research_button.visibility = View.VISIBLE
             deviceScanner!!.startScan(deviceScanCallback)
+            mScanPending = true
             //设备搜索5秒
             mHandler.postDelayed({runOnUiThread {
+                    mScanPending = false
                     // Bluetooth may have been turned off during the scan, so stopScan is only
                     // called while the scanner is still available.
                     if (deviceScanner!!.isAvailable) deviceScanner!!.stopScan()
@@ -309,8 +324,9 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
     override fun onStop() {
         if (deviceScanner != null && deviceScanner!!.isAvailable) deviceScanner!!.stopScan()
         // Drops the pending 5-second callback, so no device request is sent after the activity
-        // stops.
+        // stops; the scan is started again on resume.
         mHandler.removeCallbacksAndMessages(null)
+        if (mScanPending) mScanInterrupted = true
         super.onStop()
     }
 
