@@ -430,6 +430,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
                     isRefresh = true
+                    setNoMore = false
                     refreshPulseTestRecord(startDate, endDate)
 
                     dialog.dismiss()
@@ -480,10 +481,14 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
                 pulseTestRecordAdapter.pulseTestRecordList.addAll(listReportsResponseView.reports)
             } else {
-                // An empty reply resets the offsets and sets setNoMore. That blocks bottom-of-list
-                // requests until a pull at the top clears it.
+                // An empty reply resets the offsets, empties the list on a refresh and sets
+                // setNoMore. That blocks bottom-of-list requests until a refresh clears it.
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
+
+                if (isRefresh) {
+                    pulseTestRecordAdapter.clear()
+                }
 
                 setNoMore = true
             }
@@ -534,6 +539,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             val pulseTestRecordStartDate: Date = CalendarUtil.local2UTCDetail(currentPulseTestRecordStartCalendar.time)
             val pulseTestRecordEndDate: Date = CalendarUtil.local2UTCDetail(currentDailyEndTime.time)
 
+            isRefresh = true
+            setNoMore = false
             refreshPulseTestRecord(pulseTestRecordStartDate, pulseTestRecordEndDate)
         }
 
