@@ -67,6 +67,11 @@ public class SinglePicker<T> {
         this.selectedIndex = selectedIndex;
     }
 
+    /** The item the wheel shows: an index outside the list shows its nearest end. */
+    public T getSelectedItem() {
+        return items.get(Math.max(0, Math.min(selectedIndex, items.size() - 1)));
+    }
+
     /** true: the wheel stops at the first and last item instead of wrapping round. */
     public void setCycleDisable(boolean cycleDisable) {
         this.cycleDisable = cycleDisable;
@@ -160,6 +165,7 @@ public class SinglePicker<T> {
             wheel.setSelectionDividerHeight(0);
         }
         wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
+            selectedIndex = newVal;
             if (onWheelListener != null) {
                 onWheelListener.onWheeled(newVal, items.get(newVal));
             }

@@ -305,7 +305,7 @@ class ModifyCustomProfileActivity : BaseActivity(),
             UserProfileInputType.NICKNAME -> {
                 tvDialogUserProfileInputTitle.text = getString(R.string.nickname_str)
                 etDialogUserProfileInput.setHint(R.string.please_input_nickname_str)
-                etDialogUserProfileInput.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                etDialogUserProfileInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 etDialogUserProfileInput.visibility = View.VISIBLE
                 clDialogUserProfileInputOther.visibility = View.GONE
                 etDialogUserProfileInput.setText(mCustomerView.nickname)
@@ -599,11 +599,11 @@ class ModifyCustomProfileActivity : BaseActivity(),
 
         v.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // Null means the wheel was never moved, so the item at the starting selectedIndex
+                // Null means the wheel was never moved, so the item the picker currently shows
                 // is taken.
                 if (selectedOption == null) {
-                    textView.text = dataList[selectedIndex].toString()
-                    textView.tag = dataList[selectedIndex].value
+                    textView.text = picker.selectedItem.toString()
+                    textView.tag = picker.selectedItem.value
                 } else {
                     textView.text = selectedOption.toString()
                     textView.tag = selectedOption!!.value
