@@ -3,6 +3,7 @@ package com.jalberel.hmy.hmy_desk.activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.MediaPlayer
@@ -231,12 +232,21 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
 
         // The timeout stops scanning and shows the failure dialog. It is cancelled on connect
         // (state 2), in onStop and by any other dialog.
-        pulseTestHandler.postDelayed(object : Runnable {
-            override fun run() {
-                deviceScanner!!.stopScan()
-                showConnectSensorFailedDialog()
-            }
-        }, TIME_DELAY_TIP_CONNECTION_DEVICE_FAILS_DIALOG)
+        pulseTestHandler.postDelayed(connectTimeout, TIME_DELAY_TIP_CONNECTION_DEVICE_FAILS_DIALOG)
+    }
+
+    private val connectTimeout = Runnable {
+        deviceScanner!!.stopScan()
+        showConnectSensorFailedDialog()
+    }
+
+    // Starts the scan and its timeout again while the chosen device has not yet been found.
+    private fun restartScan() {
+        if (isFinishing || enableFindChoosePtpd || mPulseTestProgress != 0 || mDialog?.isShowing == true) return
+        deviceScanner?.stopScan()
+        deviceScanner?.startScan(deviceScanCallback)
+        pulseTestHandler.removeCallbacksAndMessages(null)
+        pulseTestHandler.postDelayed(connectTimeout, TIME_DELAY_TIP_CONNECTION_DEVICE_FAILS_DIALOG)
     }
 
     // Every dialog follows one pattern. It dismisses the previous dialog so mDialog tracks only
@@ -456,16 +466,24 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
             // was granted.
             1 -> {
                 mBleUtils?.hidePermissionDescriptionDialog()
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) restartScan()
             }
         }
     }
 
-    // Leaving the foreground disconnects the device and cancels the timeout. onResume then offers
-    // the suspend dialog if progress was partial.
+    // Leaving the foreground disconnects the device, stops the scan and cancels the timeout.
+    // onRestart resumes an unfinished scan; onResume offers the suspend dialog if progress was
+    // partial.
     override fun onStop() {
         deviceSession?.disconnect()
+        deviceScanner?.stopScan()
         pulseTestHandler.removeCallbacksAndMessages(null)
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        restartScan()
     }
 
     override fun onDestroy() {
