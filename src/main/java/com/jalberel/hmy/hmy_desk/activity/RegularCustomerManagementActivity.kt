@@ -443,6 +443,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                 // Reloads the first page and replaces the list on success.
                 tailOffset = defaultOffset
                 isRefresh = true
+                setNoMore = false
                 onRegularCustomerManagementPresenter.listCustomers(
                     paginationView = PaginationView(
                         tailOffset,
