@@ -396,7 +396,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     }
                     /**判断是否设置开始日期*/
                     startDate = if (findViewById<TextView>(R.id.tv_act_regular_customer_pulse_test_record_start_date).tag == null) {
-                        val startCalendar = CalendarUtil.getDailyStartTime()
+                        val startCalendar = CalendarUtil.getPulseTestRecordStartTime()
                         startLocal = startCalendar.time
                         CalendarUtil.local2UTCDetail(startLocal)
                     } else {
@@ -423,10 +423,12 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     /**清空脉诊记录*/
                     findViewById<RecyclerView>(R.id.rv_act_regular_customer_pulse_test_record_list).scrollToPosition(0)
                     headOffset = defaultOffset
-                    // The list is cleared without a notify here. listReportsSuccess calls
+                    // The list is cleared and notified here. listReportsSuccess calls
                     // notifyDataSetChanged for every response, empty or not.
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
+                    setNoMore = false
                     /**刷新脉诊记录*/
                     refreshPulseTestRecord(startDate, finishDate)
                     dialog.dismiss()
