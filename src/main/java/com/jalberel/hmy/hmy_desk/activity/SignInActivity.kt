@@ -119,6 +119,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
         val dialog: android.app.AlertDialog = builder.show()
         val tvDialogNotInUseClickListener = view.findViewById<TextView>(R.id.tv_dialog_not_in_use)
         tvDialogNotInUseClickListener.setOnClickListener { _: View? ->
+            dialog.dismiss()
             finish()
         }
         val tvDialogAgreeClickListener = view.findViewById<TextView>(R.id.tv_dialog_agree)
