@@ -107,7 +107,7 @@ class UserProfileActivity : BaseActivity(), UserProfileContract.View, View.OnCli
         // Prefilled from the last getStaffSuccess response. Before the first response arrives,
         // this is the default GetStaffResponseView's name.
         userProfileInputEditText.setText(mGetStaffResponseView.staffView.name)
-        userProfileInputEditText.inputType = android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        userProfileInputEditText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE
         userProfileInputEditText.visibility = View.VISIBLE
         // Puts the cursor after the prefilled text.
         userProfileInputEditText.setSelection(userProfileInputEditText.text.length)
