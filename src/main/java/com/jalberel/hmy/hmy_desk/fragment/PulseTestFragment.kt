@@ -566,6 +566,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
             }
             // The timeout ends a scan that finds nothing after ScanningDuration ms. stopScan then
             // reports NOT_FIND_DEFAULT_DEVICE because mChoosePtpd is still null.
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed({ stopScan() }, ScanningDuration.toLong())
             refreshPulseTestUI()
         }
