@@ -27,7 +27,7 @@ class BleUtils {
     fun requestPermission(context : Context){
         if (Build.VERSION.SDK_INT >= 23) { //android 6.0及以上版本，动态申请权限
             // Missing coarse location shows the description dialog, then requests location under
-            // code 1 and Bluetooth under code 2.
+            // code 1; otherwise missing Bluetooth is requested under code 2.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 showPermissionDescriptionDialog(context, context.getString(R.string.location_permission_desc_title), context.getString(R.string.location_permission_desc_content))
                 ActivityCompat.requestPermissions(
@@ -36,6 +36,7 @@ class BleUtils {
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ), 1
                 )
+            } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     context as Activity,
                     arrayOf(
@@ -48,15 +49,15 @@ class BleUtils {
             }
             // Fine location is checked on its own with code 3, so it is requested even when coarse
             // location was already granted.
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            else if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     context as Activity,
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                     3
                 )
             }
-            // Bluetooth is checked separately with code 5, independent of the location checks.
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
+            // Bluetooth is checked again with code 5, after the location checks.
+            else if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     context as Activity,
                     arrayOf(
