@@ -54,6 +54,7 @@ class IndexBar @JvmOverloads constructor(
         }
         this.sourceDatas = sourceDatas
         indexLetters = if (needRealIndex) sourceDatas.map { it.baseIndexTag }.distinct() else ALL_LETTERS
+        invalidate()
         return this
     }
 
