@@ -29,8 +29,8 @@ constructor(private val addRegularCustomerView: AddRegularCustomerContract.View,
     this.addRegularCustomerView.setPresenter(this)
   }
 
-  // Filled by handleGetUserAuthSuccess and read by both add requests, so any request sent before
-  // user auth arrives carries the initial values.
+  // Filled by handleGetUserAuthSuccess and read by both add requests; a customer add before user
+  // auth arrives is refused, while a report request carries the initial values.
   private var tenantId = ""
   private var staffId = ""
 
@@ -72,6 +72,10 @@ constructor(private val addRegularCustomerView: AddRegularCustomerContract.View,
   }
 
   override fun addRegularCustomer(customerView: CustomerView) {
+    if (tenantId.isEmpty() || staffId.isEmpty()) {
+      addRegularCustomerView.addRegularCustomerFailed()
+      return
+    }
     // Writes staffId into the caller's view object itself before mapping, so the mapped customer
     // carries it.
     customerView.staffId = staffId
