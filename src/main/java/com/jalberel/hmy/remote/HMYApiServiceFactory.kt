@@ -3,6 +3,7 @@ package com.jalberel.hmy.remote
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.jalberel.hmy.remote.model.HeadersModel
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -144,8 +145,12 @@ object HMYApiServiceFactory  {
                 val response = chain.proceed(chain.request())
                 // Any status other than exactly 200 throws, including other 2xx codes.
                 if (response.code != 200) {
-                    val errorBody = Gson().fromJson(response.body?.string(), ResponseError::class.java)
-                    throw ApiException(response.headers.get("x-cid"), errorBody.detail)
+                    val errorBody: ResponseError? = try {
+                        Gson().fromJson(response.body?.string(), ResponseError::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    throw ApiException(response.headers.get("x-cid"), errorBody?.detail ?: response.message)
                 }
                 return response
             }
