@@ -392,7 +392,7 @@ class ModifyCustomProfileActivity : BaseActivity(),
                 // 输入的内容：电话长度必须为 11
                 if (etDialogUserProfileInput.text.toString().length != 11) {
                     val customToast = CustomToast()
-                    customToast.showErrorMsgToast(this, getString(R.string.phone_not_empty_str))
+                    customToast.showErrorMsgToast(this, getString(R.string.incorrect_phone_format_str))
                     return
                 }
 
