@@ -377,11 +377,11 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                         customCalendar.set(Calendar.SECOND, 59)
 
                         if (tv_act_individual_customer_pulse_test_record_start_date.tag == null) {
-                            val currentDailyStartCalendar: Calendar =
-                                CalendarUtil.getDailyStartTime()
+                            val currentPulseTestRecordStartCalendar: Calendar =
+                                CalendarUtil.getPulseTestRecordStartTime()
 
                             startDate = CalendarUtil.local2UTCDetail(
-                                currentDailyStartCalendar.time
+                                currentPulseTestRecordStartCalendar.time
                             )
                         } else {
                             val currentCalendar: Calendar =
@@ -429,6 +429,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     headOffset = defaultOffset
 
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
                     setNoMore = false
                     refreshPulseTestRecord(startDate, endDate)
