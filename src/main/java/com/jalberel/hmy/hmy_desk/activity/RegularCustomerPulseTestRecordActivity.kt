@@ -206,7 +206,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                         // replacing the list.
                         isRefresh = false
                         // setNoMore is set by an empty response. It stays set, blocking further
-                        // page requests, until a pull to the top clears it.
+                        // page requests, until a refresh clears it.
                         if (!setNoMore) {
                             sendRecordListRequest(pageStartTime, pageFinishTime)
                         }
@@ -502,6 +502,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         val finishTimeLocal: Date = finishCalendar.time
         val finishTime: Date = CalendarUtil.local2UTCDetail(finishTimeLocal)
         isRefresh = true
+        setNoMore = false
         refreshPulseTestRecord(startTime, finishTime)
     }
 
@@ -548,8 +549,8 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     override fun listReportsSuccess(listReportsResponseView: ListReportsResponseView) {
         runOnUiThread(object : Runnable {
             override fun run() {
-                // An empty page leaves the items already shown in place, resets both offsets and
-                // stops further paging.
+                // An empty page resets both offsets, empties the list on a refresh and stops
+                // further paging.
                 if (listReportsResponseView.reports.isNotEmpty()) {
                     if (isRefresh) {
                         headOffset = defaultOffset
@@ -564,6 +565,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                 } else {
                     headOffset = defaultOffset
                     tailOffset = defaultOffset
+                    if (isRefresh) {
+                        pulseTestRecordAdapter.clear()
+                    }
                     setNoMore = true
                 }
                 pulseTestRecordAdapter.notifyDataSetChanged()
