@@ -29,8 +29,8 @@ constructor(private val addRegularCustomerView: AddRegularCustomerContract.View,
     this.addRegularCustomerView.setPresenter(this)
   }
 
-  // Filled by handleGetUserAuthSuccess and read by both add requests; a customer add before user
-  // auth arrives is refused, while a report request carries the initial values.
+  // Filled by handleGetUserAuthSuccess and read by both add requests; either is refused before
+  // user auth arrives.
   private var tenantId = ""
   private var staffId = ""
 
@@ -94,6 +94,10 @@ constructor(private val addRegularCustomerView: AddRegularCustomerContract.View,
   }
 
   override fun addCustomerReport(reportId: String, customerView: CustomerView) {
+    if (tenantId.isEmpty() || staffId.isEmpty()) {
+      addRegularCustomerView.addCustomerReportFailed()
+      return
+    }
     // Same staffId stamping as addRegularCustomer; the report request also takes tenantId and the
     // given reportId.
     customerView.staffId = staffId
