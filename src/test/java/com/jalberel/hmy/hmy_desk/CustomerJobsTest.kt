@@ -162,7 +162,8 @@ class CustomerJobsTest {
         val list = listScreen()
         list.findViewById<View>(R.id.iv_act_switch_regular_customer_add).performClick()
         val open = shadowOf(list).nextStartedActivity
-        val add = Robolectric.buildActivity(AddRegularCustomerActivity::class.java, open).setup().get()
+        val addScreen = Robolectric.buildActivity(AddRegularCustomerActivity::class.java, open).setup()
+        val add = addScreen.get()
         val save = add.findViewById<View>(R.id.tv_act_add_regular_customer_save)
 
         save.performClick()
@@ -188,7 +189,11 @@ class CustomerJobsTest {
         panel(add, R.id.cl_act_add_regular_customer_remark, R.id.ly_act_add_regular_customer_user_profile_input, "likes tea", other = true)
 
         save.performClick()
+        // Leaving and coming back while the add is under way does not let save send it again.
+        addScreen.pause().resume()
+        save.performClick()
         pump { add.isFinishing }
+        settle(500)
         val saved = server.customers(TENANT).single { it.nickname == "Iris J12add" }
         assertEquals("13512345678", saved.phone)
         assertEquals("GENDER_FEMALE", saved.gender)
@@ -243,6 +248,17 @@ class CustomerJobsTest {
         pump { profile.isFinishing }
         assertFalse(server.customers(TENANT).any { it.customerId == id })
         assertTrue(shadowOf(profile).resultIntent.getBooleanExtra("ENABLE_REFRESH_DATA", false))
+    }
+
+    @Test
+    fun aStoredHeightOutsideThePickerTakesThePickersItem() {
+        val id = server.addCustomer(TENANT, customer("Kim J12unset", "13433334444").apply { height = 0 })
+        val profile = profileScreen(id)
+        profile.findViewById<View>(R.id.cl_act_modify_customer_height).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirmation).performClick()
+        val lowest = AddRegularCustomerActivity.MIN_HEIGHT
+        pump { server.customers(TENANT).single { it.customerId == id }.height == lowest &&
+            text(profile, R.id.tv_act_modify_customer_height) == profile.getString(R.string.cm_str, lowest) }
     }
 
     // ---- helpers ----

@@ -79,8 +79,11 @@ class PulseTestJobsTest {
         shadowOf(StandInPulseDevice.adapter()).setEnabled(true)
         StandInPulseDevice("JM-1", REGISTERED).advertise(-50)
         StandInPulseDevice("JM-2", UNREGISTERED).advertise(-50)
-        val choose = Robolectric.buildActivity(ChoosePtpdActivity::class.java,
-            Intent().putExtra(PulseTestFragment.CHOOSE_PTPD, Gson().toJson(PtpdView()))).setup().get()
+        val screen = Robolectric.buildActivity(ChoosePtpdActivity::class.java,
+            Intent().putExtra(PulseTestFragment.CHOOSE_PTPD, Gson().toJson(PtpdView()))).setup()
+        val choose = screen.get()
+        // Leaving during the scan and coming back scans again.
+        screen.pause().stop().restart().start().resume()
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the screen scans for 5 s
         val list = choose.findViewById<RecyclerView>(R.id.rv_act_choose_ptpd_list)

@@ -118,6 +118,15 @@ class RecordJobsTest {
         waitFrames { rv.adapter!!.itemCount == 21 }
         assertEquals(march, ids(rv))
         assertEquals("2020-03-31", text(activity.window.decorView, R.id.tv_act_regular_customer_pulse_test_record_finish_date))
+        // An empty page past the range's end stops paging; a new pick, and below the tab switch,
+        // start it again.
+        rv.smoothScrollToPosition(20)
+        waitFrames { noMore(activity) }
+        pickDate(activity, rv, R.id.cl_act_regular_customer_pulse_test_record_finish_date, 2020, 3, 31)
+        rv.smoothScrollToPosition(19)
+        waitFrames { rv.adapter!!.itemCount == 21 }
+        rv.smoothScrollToPosition(20)
+        waitFrames { noMore(activity) }
 
         activity.findViewById<View>(R.id.rb_act_regular_customer_pulse_test_record_tab_report).performClick()
         val flow = activity.findViewById<ViewGroup>(R.id.fl_act_regular_customer_pulse_test_record_physical)
@@ -204,6 +213,9 @@ class RecordJobsTest {
             Thread.sleep(5)
         }
     }
+
+    private fun noMore(activity: Activity) =
+        activity.javaClass.getDeclaredField("setNoMore").apply { isAccessible = true }.getBoolean(activity)
 
     private fun list(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
 

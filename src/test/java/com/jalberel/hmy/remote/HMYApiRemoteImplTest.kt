@@ -80,11 +80,15 @@ class HMYApiRemoteImplTest {
     fun non200ReplyBecomesApiExceptionAndIsNotRetried() {
         server.enqueue(MockResponse().setResponseCode(401).setHeader("x-cid", "cid-9")
             .setBody("""{"id":"e1","code":16,"detail":"[errcode:1002] bad token","status":"UNAUTHENTICATED"}"""))
+        // A proxy's page instead of the error JSON gives the status line's message.
+        server.enqueue(MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"))
         server.enqueue(MockResponse().setBody("""{"customer":{}}"""))
 
         remote.getCustomer(GetCustomerRequestEntity("t1", "c1")).test()
             .assertError { it is ApiException && it.cid == "cid-9" && it.msg == "[errcode:1002] bad token" }
-        assertEquals(1, server.requestCount)
+        remote.getCustomer(GetCustomerRequestEntity("t1", "c1")).test()
+            .assertError { it is ApiException && it.msg == "Server Error" }
+        assertEquals(2, server.requestCount)
     }
 
     @Test
