@@ -3,11 +3,9 @@ package com.jalberel.hmy.hmy_desk.activity
 import com.jalberel.bluetooth.session.IConnectDeviceCallback
 
 /**
- * Runs connection states on the main thread. that and activity are the same object.
+ * Runs connection states on the main thread.
  */
 class ConnectDeviceCallback(val activity: PulseTestActivity) : IConnectDeviceCallback {
-    var that = activity
-
     override fun onConnectionStateChange(newState: Int) {
         activity.runOnUiThread(ConnectionStateChangeTask(this, newState))
     }

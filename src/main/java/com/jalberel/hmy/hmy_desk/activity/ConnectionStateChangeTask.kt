@@ -8,14 +8,14 @@ class ConnectionStateChangeTask(private val callback: ConnectDeviceCallback,
 		when (newState) {
 			// device connected: cancel the connection timeout
 			2 -> {
-				callback.that.pulseTestHandler.removeCallbacksAndMessages(null)
+				callback.activity.pulseTestHandler.removeCallbacksAndMessages(null)
 				callback.activity.tv_act_pulse_test_status.text = callback.activity.pulseTestStatus[1]
 			}
 			// connection dropped
 			0, 3 -> {
 				// A drop after the result was handled does not count as a failure.
 				if (!callback.activity.enablePulseTestFinish) {
-					callback.that.showPulseTestAbnormalDialog()
+					callback.activity.showPulseTestAbnormalDialog()
 				}
 			}
 			// ready to start measuring

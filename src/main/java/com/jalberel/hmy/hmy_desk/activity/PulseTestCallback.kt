@@ -6,8 +6,6 @@ import com.jalberel.bluetooth.session.pulsetest.PulseProgress
 import com.jalberel.bluetooth.session.pulsetest.PulseTestResult
 
 class PulseTestCallback(val activity: PulseTestActivity) : IPulseTestCallback {
-	var that = activity
-
 	override fun onError(error: ErrorType) {
 		// These two error types are ignored and never interrupt the test.
 		if (error == ErrorType.INVALID_PULSE_HEART_RATE) return

@@ -7,7 +7,7 @@ class PulseTestErrorTask(private val callback: PulseTestCallback,
 	override fun run() {
 		// Only out-of-expected-number errors get the posture dialog; every other error gets the
 		// abnormal one.
-		if (error == ErrorType.EXCEPTION_PULSE_DATA_IS_OUT_OF_EXPECTED_NUMBER) callback.that.showPulseTestPostureIncorrectDialog()//發作姿勢不正確
-		else callback.that.showPulseTestAbnormalDialog()//測量結果異常
+		if (error == ErrorType.EXCEPTION_PULSE_DATA_IS_OUT_OF_EXPECTED_NUMBER) callback.activity.showPulseTestPostureIncorrectDialog()//發作姿勢不正確
+		else callback.activity.showPulseTestAbnormalDialog()//測量結果異常
 	}
 }
