@@ -25,7 +25,7 @@ class ConnectionStateChangeTask(private val callback: ConnectDeviceCallback,
 						// Cleared before starting so a later ready state doesn't restart the
 						// measurement.
 						it.enablePulseTestStart = false
-						it.pulseTestManager!!.startPulseTestWithDuration(PulseTestActivity.EXPECTED_COLECT_DURATION, callback.activity.pulseTestCallback)
+						it.pulseTestManager!!.startPulseTestWithDuration(PulseTestActivity.EXPECTED_COLLECT_DURATION, callback.activity.pulseTestCallback)
 						it.tv_act_pulse_test_status.text = it.pulseTestStatus[2]
 					}
 				}

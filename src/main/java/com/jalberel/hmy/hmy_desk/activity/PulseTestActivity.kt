@@ -100,7 +100,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
          * In seconds. It is passed to the device and turned into milliseconds for progress, so 40
          * gives a 40,000 ms basis.
          */
-        const val EXPECTED_COLECT_DURATION = 40
+        const val EXPECTED_COLLECT_DURATION = 40
         /**
          * 10 * 1000 ms = 10 s from scan start until the failure dialog is shown.
          */

@@ -27,7 +27,7 @@ class PulseTestCallback(val activity: PulseTestActivity) : IPulseTestCallback {
 				activity.pulseTestStartTime = pulseProgress.collectedTime
 			} else {
 				progress = ((pulseProgress.collectedTime!!.time - activity.pulseTestStartTime!!.time) * 100
-						/ (PulseTestActivity.EXPECTED_COLECT_DURATION * 1000)).toInt()
+						/ (PulseTestActivity.EXPECTED_COLLECT_DURATION * 1000)).toInt()
 			}
 		}
 		activity.runOnUiThread(PulseProgressTask(this, progress))
