@@ -87,7 +87,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
     /**
      * Settings Bugly Crash Reports
      * */
-    private fun setupTimber() {
+    private fun setupCrashReport() {
         CrashReport.initCrashReport(
             applicationContext,
             "YOUR_BUGLY_APP_ID",
@@ -102,7 +102,7 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
     override fun agreeAgreement(){
         // This covers the case where the user has already agreed: crash reporting starts the same
         // way as when the agree button is tapped.
-        setupTimber()
+        setupCrashReport()
     }
 
 
@@ -117,18 +117,18 @@ class SignInActivity : BaseActivity(),SignInContract.View, View.OnClickListener,
         // take the other option, which finishes the activity.
         builder.setCancelable(false)
         val dialog: android.app.AlertDialog = builder.show()
-        val tvDialogNotInUseClickListener = view.findViewById<TextView>(R.id.tv_dialog_not_in_use)
-        tvDialogNotInUseClickListener.setOnClickListener { _: View? ->
+        val tvDialogNotInUse = view.findViewById<TextView>(R.id.tv_dialog_not_in_use)
+        tvDialogNotInUse.setOnClickListener { _: View? ->
             dialog.dismiss()
             finish()
         }
-        val tvDialogAgreeClickListener = view.findViewById<TextView>(R.id.tv_dialog_agree)
-        tvDialogAgreeClickListener.setOnClickListener { _: View? ->
+        val tvDialogAgree = view.findViewById<TextView>(R.id.tv_dialog_agree)
+        tvDialogAgree.setOnClickListener { _: View? ->
             dialog.dismiss()
             // Consent is reported to MobSDK and crash reporting starts only after the user agrees.
             // The presenter then records that the dialog no longer needs to be shown.
             MobSDK.submitPolicyGrantResult(true)
-            setupTimber()
+            setupCrashReport()
             onSignInPresenter.setDisclaimerAndPrivacyAgreementDialogIsShow(false)
         }
         val dialogPrivacyTextView: TextView = view.findViewById(R.id.tv_dialog_disclaimer_and_privacy_agreement_content)
