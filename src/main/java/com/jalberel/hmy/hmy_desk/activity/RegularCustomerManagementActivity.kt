@@ -34,7 +34,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
          * The same code is used as the request code for all three child screens. onActivityResult
          * matches on it and ignores resultCode.
          */
-        const val REFRESH_RESULT_CODE = 0x00000000
+        const val REFRESH_REQUEST_CODE = 0x00000000
     }
 
     @Inject
@@ -253,7 +253,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                 it.putExtra("TENANT_ID", mTenantId)
 
                 // The child screen may ask for a reload through ENABLE_REFRESH_DATA.
-                this.startActivityForResult(it, REFRESH_RESULT_CODE)
+                this.startActivityForResult(it, REFRESH_REQUEST_CODE)
             }
 
             // 新增按钮
@@ -263,7 +263,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
 
                 val it = Intent(this, AddRegularCustomerActivity::class.java)
                 it.putExtra("ENABLE_HAS_GENDER", false)
-                this.startActivityForResult(it, REFRESH_RESULT_CODE)
+                this.startActivityForResult(it, REFRESH_REQUEST_CODE)
             }
         }
     }
@@ -290,7 +290,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
         it.putExtra("TENANT_ID", mTenantId)
         it.putExtra("STAFF_ID", staffId)
 
-        this.startActivityForResult(it, REFRESH_RESULT_CODE)
+        this.startActivityForResult(it, REFRESH_REQUEST_CODE)
     }
 
     /**
@@ -436,10 +436,10 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
      * @param data Intent
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == REFRESH_RESULT_CODE) {
+        if (requestCode == REFRESH_REQUEST_CODE) {
             // A missing result Intent, such as after a plain back press, counts as no refresh.
-            val prefs = data?.getBooleanExtra("ENABLE_REFRESH_DATA", false) ?: false
-            if (prefs) {
+            val enableRefreshData = data?.getBooleanExtra("ENABLE_REFRESH_DATA", false) ?: false
+            if (enableRefreshData) {
                 // Reloads the first page and replaces the list on success.
                 tailOffset = defaultOffset
                 isRefresh = true
