@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Drives the year, month and day wheels of a date picker view. Months are zero-based going in,
- * as in Calendar, and one-based coming out of getMouth() and getTime().
+ * as in Calendar, and one-based coming out of getMonth() and getTime().
  */
 public class WheelMain {
     private static final int START_YEAR = 1900;
@@ -98,13 +98,13 @@ public class WheelMain {
      */
     public String getTime() {
         return String.format(Locale.US, "%04d-%02d-%02d",
-                START_YEAR + wvYear.getCurrentItem(), getMouth(), getDay());
+                START_YEAR + wvYear.getCurrentItem(), getMonth(), getDay());
     }
 
     /**
      * The chosen month, one-based.
      */
-    public int getMouth() {
+    public int getMonth() {
         return wvMonth.getCurrentItem() + 1;
     }
 

@@ -935,7 +935,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
     }
 
     /**
-     * The start month passed in is Calendar's zero-based value. On confirm, mWheelView.mouth is
+     * The start month passed in is Calendar's zero-based value. On confirm, mWheelView.month is
      * treated as one-based: 1 is subtracted for Calendar, and it is shown unchanged in the text.
      */
     private fun showBirthdayPicker(dateTime: Calendar) {
@@ -984,7 +984,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                 // The year is read from the first four characters of the wheel's time string, not
                 // from a separate field.
                 val year = datetime.substring(0, 4).toInt()
-                val month = mWheelView.mouth
+                val month = mWheelView.month
                 val day = mWheelView.day
                 val selectedDate = Calendar.getInstance()
                 selectedDate[Calendar.YEAR] = year

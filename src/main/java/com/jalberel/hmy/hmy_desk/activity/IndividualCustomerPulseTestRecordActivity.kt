@@ -328,10 +328,10 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val time: String = mMain.getTime()
-                    // The year is read from the first four characters of getTime(). getMouth() is
+                    // The year is read from the first four characters of getTime(). getMonth() is
                     // treated as 1-based, hence the -1 below: 3 becomes Calendar.MONTH 2.
                     currentYear = Integer.parseInt(time.substring(0, 4))
-                    currentMonth = mMain.getMouth()
+                    currentMonth = mMain.getMonth()
                     currentDay = mMain.getDay()
 
                     val customCalendar = Calendar.getInstance()

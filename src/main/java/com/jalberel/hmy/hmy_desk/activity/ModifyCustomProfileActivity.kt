@@ -674,11 +674,11 @@ class ModifyCustomProfileActivity : BaseActivity(),
         v.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // The year comes from the first four characters of getTime(). The month from
-                // getMouth() is treated as 1-based, hence the - 1 for Calendar below, while the
+                // getMonth() is treated as 1-based, hence the - 1 for Calendar below, while the
                 // text and DateView keep the 1-based value: March is read as 3, set as
                 // Calendar.MONTH 2 and printed as 03.
                 year = mWheelMain.getTime().substring(0, 4).toInt()
-                month = mWheelMain.getMouth()
+                month = mWheelMain.getMonth()
                 day = mWheelMain.getDay()
 
                 val selectedDate = Calendar.getInstance()

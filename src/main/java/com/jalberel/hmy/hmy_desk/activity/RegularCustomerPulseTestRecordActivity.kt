@@ -341,7 +341,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                 year = time.substring(0, 4).toInt()
                 // This month is treated as one-based. Calendar.MONTH gets month - 1 below, while
                 // the label shows month unchanged.
-                month = wheelMain.mouth
+                month = wheelMain.month
                 day = wheelMain.day
                 /**创建Calendar*/
                 val tempCalendar = Calendar.getInstance().apply {
