@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity() {
         this.app = applicationContext as HMYApplication
         this.app!!.appComponent.inject(this.app!!)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        updateStatueTitle()
+        updateStatusBar()
         if (this is HomeActivity) {
             this.showUpdateApkDialog()
         }
@@ -98,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.attachBaseContext(DisplayUtil.attachBaseContext(newBase, this.fontScale))
     }
 
-    private fun updateStatueTitle() {
+    private fun updateStatusBar() {
         if (this is SignInActivity || this is SMSVerificationCodeActivity) {
             ImmersionBar.with(this)
                     .statusBarColor(R.color.colorTransparent)

@@ -63,11 +63,11 @@ class HealthDiseaseActivity : BaseActivity(), HealthDiseaseContract.View, Health
         webView.loadUrl(pushUrl.toString())
         webView.setWebChromeClient(object : WebChromeClient() {
 
-            override fun onReceivedTitle(view: WebView, tilte: String?) {
-                super.onReceivedTitle(view, tilte)
-                if (tilte != null) {
+            override fun onReceivedTitle(view: WebView, title: String?) {
+                super.onReceivedTitle(view, title)
+                if (title != null) {
                     (findViewById<View>(R.id.ly_act_health_disease_title)
-                            .findViewById<View>(R.id.tv_item_title) as TextView).text = tilte
+                            .findViewById<View>(R.id.tv_item_title) as TextView).text = title
                 }
 
             }

@@ -63,11 +63,11 @@ class HomeActivity : BaseActivity(), HomeContract.View,
         if (page == 0) {
             setFragmentPage(page)
         }
-        updateStatueTitle()
+        updateStatusBar()
         super.onResume()
     }
 
-    private fun updateStatueTitle() {
+    private fun updateStatusBar() {
         // The record tab uses dark status bar text; every other page uses light text over the same
         // transparent bar.
         if (page == 1) {
@@ -132,7 +132,7 @@ class HomeActivity : BaseActivity(), HomeContract.View,
         // after the user has switched tabs is discarded.
         fragment = targetFragment
         replaceFragment(targetFragment)
-        updateStatueTitle()
+        updateStatusBar()
     }
 
     private fun replaceFragment(fragment: Fragment) {

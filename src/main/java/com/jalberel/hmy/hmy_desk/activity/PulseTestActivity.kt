@@ -157,15 +157,15 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         }
         // Only gender value 3 gets the female icons; any other value, including the default 0,
         // gets the male ones.
-        val capableGender = 3
-        if (regularCustomerGender == capableGender) {
-            val femaleCapableIcon = ContextCompat.getDrawable(this, R.drawable.svg_act_pulse_test_gender_female_icon)
-            tv_act_pulse_test_age.setCompoundDrawablesWithIntrinsicBounds(femaleCapableIcon, null, null, null)
+        val femaleGender = 3
+        if (regularCustomerGender == femaleGender) {
+            val femaleIcon = ContextCompat.getDrawable(this, R.drawable.svg_act_pulse_test_gender_female_icon)
+            tv_act_pulse_test_age.setCompoundDrawablesWithIntrinsicBounds(femaleIcon, null, null, null)
             tv_act_pulse_test_age.compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.tv_act_regular_customer_pulse_test_record_age_drawable_padding)
             iv_act_pulse_test_customer_avatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_female_avatar_icon)
         } else {
-            val maleCapableIcon = ContextCompat.getDrawable(this, R.drawable.svg_act_pulse_test_gender_male_icon)
-            tv_act_pulse_test_age.setCompoundDrawablesWithIntrinsicBounds(maleCapableIcon, null, null, null)
+            val maleIcon = ContextCompat.getDrawable(this, R.drawable.svg_act_pulse_test_gender_male_icon)
+            tv_act_pulse_test_age.setCompoundDrawablesWithIntrinsicBounds(maleIcon, null, null, null)
             tv_act_pulse_test_age.compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.tv_act_regular_customer_pulse_test_record_age_drawable_padding)
             iv_act_pulse_test_customer_avatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_male_avatar_icon)
         }

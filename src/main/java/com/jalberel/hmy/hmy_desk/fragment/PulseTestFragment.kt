@@ -741,14 +741,14 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
             // gets the male avatar.
             if (customerView.gender == 3) {//customer gender is female?
                 pulseTestRegularCustomerAvatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_female_avatar_icon)
-                val drawableLifeAssistant = ContextCompat.getDrawable(mContext,
+                val genderIcon = ContextCompat.getDrawable(mContext,
                     R.drawable.svg_act_pulse_test_gender_female_icon)
-                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(drawableLifeAssistant, null, null, null)
+                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(genderIcon, null, null, null)
             } else {          //male
                 pulseTestRegularCustomerAvatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_male_avatar_icon)
-                val drawableLifeAssistant = ContextCompat.getDrawable(mContext,
+                val genderIcon = ContextCompat.getDrawable(mContext,
                     R.drawable.svg_act_pulse_test_gender_male_icon)
-                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(drawableLifeAssistant, null, null, null)
+                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(genderIcon, null, null, null)
             }
 
             pulseTestRegularCustomerNickname.text = customerView.nickname

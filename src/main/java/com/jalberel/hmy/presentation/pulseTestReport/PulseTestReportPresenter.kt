@@ -100,7 +100,7 @@ class PulseTestReportPresenter @Inject constructor(
      */
     inner class GetSharedReportLinkSubscriber : DisposableSingleObserver<GetSharedReportLinkResponse>() {
         override fun onSuccess(t: GetSharedReportLinkResponse) {
-            handleGetUserQRCodeSuccess(t)
+            handleGetSharedReportLinkSuccess(t)
         }
 
         override fun onError(exception: Throwable) {
@@ -110,7 +110,7 @@ class PulseTestReportPresenter @Inject constructor(
         }
     }
 
-    internal fun handleGetUserQRCodeSuccess(getSharedReportLinkResponse: GetSharedReportLinkResponse) {
+    internal fun handleGetSharedReportLinkSuccess(getSharedReportLinkResponse: GetSharedReportLinkResponse) {
         pulseTestReportView.getSharedReportLinkSuccess(getSharedReportLinkResponse.reportLink)
     }
 
