@@ -714,9 +714,9 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                             val selectGenderView: TextView =
                                 findViewById(R.id.tv_act_add_regular_customer_gender)
                             selectGenderView.tag = gender
-                            val maleGender: ConstraintLayout =
+                            val genderRow: ConstraintLayout =
                                 findViewById(R.id.cl_act_add_regular_customer_gender)
-                            maleGender.setOnClickListener(this@AddRegularCustomerActivity)
+                            genderRow.setOnClickListener(this@AddRegularCustomerActivity)
                             mDialog.dismiss()
                         }
                         3 -> {
@@ -726,9 +726,9 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                             val selectGenderView: TextView =
                                 findViewById(R.id.tv_act_add_regular_customer_gender)
                             selectGenderView.tag = gender
-                            val maleGender: ConstraintLayout =
+                            val genderRow: ConstraintLayout =
                                 findViewById(R.id.cl_act_add_regular_customer_gender)
-                            maleGender.setOnClickListener(this@AddRegularCustomerActivity)
+                            genderRow.setOnClickListener(this@AddRegularCustomerActivity)
                             mDialog.dismiss()
                         }
                         else -> {
@@ -745,9 +745,9 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
         dialogView.findViewById<TextView>(R.id.btn_cancel)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    val maleGender: ConstraintLayout =
+                    val genderRow: ConstraintLayout =
                         findViewById(R.id.cl_act_add_regular_customer_gender)
-                    maleGender.setOnClickListener(this@AddRegularCustomerActivity)
+                    genderRow.setOnClickListener(this@AddRegularCustomerActivity)
                     mDialog.dismiss()
                 }
             })
@@ -811,11 +811,11 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
     }
 
     private fun chooseHeight() {
-        var weight = DEFAULT_HEIGHT
+        var height = DEFAULT_HEIGHT
         val selectedHeight: TextView = findViewById(R.id.tv_act_add_regular_customer_height)
         if (selectedHeight.tag != null) {
             val selectedHeight: TextView = findViewById(R.id.tv_act_add_regular_customer_height)
-            weight = selectedHeight.tag as Int
+            height = selectedHeight.tag as Int
         }
         // Stays -1 when the saved value is not in the list. A saved value is otherwise always
         // found, because the list covers every whole value from MIN to MAX.
@@ -824,7 +824,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
         for (i in 0 until listSize) {
             if (heightList[i].value is Int) {
                 val selectedHeightValue = heightList[i].value as Int
-                if (weight == selectedHeightValue) {
+                if (height == selectedHeightValue) {
                     selectedPosition = i
                 }
             }
@@ -935,42 +935,42 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
     }
 
     /**
-     * The start month passed in is Calendar's zero-based value. On confirm, mWheelView.month is
+     * The start month passed in is Calendar's zero-based value. On confirm, mWheelMain.month is
      * treated as one-based: 1 is subtracted for Calendar, and it is shown unchanged in the text.
      */
     private fun showBirthdayPicker(dateTime: Calendar) {
         var year: Int
         var month: Int
         var day: Int
-        val timeSeletor: View =
+        val timeSelector: View =
             View.inflate(this, R.layout.dialog_datepicker, null)
         val screenInfo = ScreenInfo(this)
-        val mWheelView = WheelMain(timeSeletor, false)
-        mWheelView.screenHeight = screenInfo.height
+        val mWheelMain = WheelMain(timeSelector, false)
+        mWheelMain.screenHeight = screenInfo.height
         year = dateTime[Calendar.YEAR]
         month = dateTime[Calendar.MONTH]
         day = dateTime[Calendar.DAY_OF_MONTH]
-        mWheelView.initDateTimePicker(year, month, day)
-        val monthWheelView: WheelView = timeSeletor.findViewById(R.id.month)
+        mWheelMain.initDateTimePicker(year, month, day)
+        val monthWheelView: WheelView = timeSelector.findViewById(R.id.month)
         monthWheelView.addChangingListener(object : OnWheelChangedListener {
             override fun onChanged(wheel: WheelView, oldValue: Int, newValue: Int) {
                 // keep the day range in step with the chosen month
-                mWheelView.initDateTimePicker(
-                    mWheelView.time.substring(0, 4).toInt(),
+                mWheelMain.initDateTimePicker(
+                    mWheelMain.time.substring(0, 4).toInt(),
                     newValue,
-                    mWheelView.day
+                    mWheelMain.day
                 )
             }
         })
         val dialog: AlertDialog =
-            AlertDialog.Builder(this).setView(timeSeletor)
+            AlertDialog.Builder(this).setView(timeSelector)
                 .show()
         // Not cancelable, for the same reason as the gender dialog: only the buttons restore the
         // row's listener.
         dialog.setCancelable(false)
-        val tvTitle = timeSeletor.findViewById<TextView>(R.id.tv_title)
+        val tvTitle = timeSelector.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.birth_str)
-        timeSeletor.findViewById<View>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
+        timeSelector.findViewById<View>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val initCustomerBirth: ConstraintLayout =
                     findViewById(R.id.cl_act_add_regular_customer_birth)
@@ -978,14 +978,14 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
                 dialog.dismiss()
             }
         })
-        timeSeletor.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
+        timeSelector.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                val datetime = mWheelView.time
+                val datetime = mWheelMain.time
                 // The year is read from the first four characters of the wheel's time string, not
                 // from a separate field.
                 val year = datetime.substring(0, 4).toInt()
-                val month = mWheelView.month
-                val day = mWheelView.day
+                val month = mWheelMain.month
+                val day = mWheelMain.day
                 val selectedDate = Calendar.getInstance()
                 selectedDate[Calendar.YEAR] = year
                 selectedDate[Calendar.MONTH] = month - 1
