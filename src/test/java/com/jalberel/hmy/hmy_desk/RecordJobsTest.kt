@@ -215,7 +215,7 @@ class RecordJobsTest {
     }
 
     private fun noMore(activity: Activity) =
-        activity.javaClass.getDeclaredField("setNoMore").apply { isAccessible = true }.getBoolean(activity)
+        activity.javaClass.getDeclaredField("noMorePages").apply { isAccessible = true }.getBoolean(activity)
 
     private fun list(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
 

@@ -74,7 +74,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
      * Set once an empty page arrives. While set, scrolling to the bottom sends no further
      * requests.
      */
-    private var setNoMore: Boolean = false
+    private var noMorePages: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, as dagger-android requires for activities.
@@ -198,7 +198,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom) {
                         isRefresh = false
 
-                        if (!setNoMore) {
+                        if (!noMorePages) {
                             sendRecordListRequest(pageStartDate, pageEndDate)
                         }
                     }
@@ -207,7 +207,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     // allows paging again.
                     if (firstVisibleItemPosition == 0 && isSlidingToTop) {
                         isRefresh = true
-                        setNoMore = false
+                        noMorePages = false
 
                         refreshPulseTestRecord(pageStartDate, pageEndDate)
                     }
@@ -431,7 +431,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
                     pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
-                    setNoMore = false
+                    noMorePages = false
                     refreshPulseTestRecord(startDate, endDate)
 
                     dialog.dismiss()
@@ -483,7 +483,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                 pulseTestRecordAdapter.pulseTestRecordList.addAll(listReportsResponseView.reports)
             } else {
                 // An empty reply resets the offsets, empties the list on a refresh and sets
-                // setNoMore. That blocks bottom-of-list requests until a refresh clears it.
+                // noMorePages. That blocks bottom-of-list requests until a refresh clears it.
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
 
@@ -491,7 +491,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     pulseTestRecordAdapter.clear()
                 }
 
-                setNoMore = true
+                noMorePages = true
             }
 
             pulseTestRecordAdapter.notifyDataSetChanged()
@@ -541,7 +541,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             val pulseTestRecordEndDate: Date = CalendarUtil.local2UTCDetail(currentDailyEndTime.time)
 
             isRefresh = true
-            setNoMore = false
+            noMorePages = false
             refreshPulseTestRecord(pulseTestRecordStartDate, pulseTestRecordEndDate)
         }
 

@@ -57,7 +57,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
     private val defaultOffset = 0
     private val defaultSize = 50
     private var isRefresh = true
-    private var setNoMore = false
+    private var noMorePages = false
 
     private var isSlidingToBottom = false
     private var isSlidingToTop = false
@@ -175,7 +175,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                             // Any later success appends rather than replaces, even when no request
                             // is sent here.
                             isRefresh = false
-                            if (!setNoMore) {
+                            if (!noMorePages) {
                                 // Requests the page after tailOffset. After a refresh tailOffset
                                 // is 0 and the first 50 are shown, so this asks for offset 50.
                                 // When 50 arrive, tailOffset becomes 50 and the next request asks
@@ -194,7 +194,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                             // Pulling at the top reloads from offset 0 and re-enables bottom
                             // loading.
                             isRefresh = true
-                            setNoMore = false
+                            noMorePages = false
                             onRegularCustomerManagementPresenter.listCustomers(
                                 paginationView = PaginationView(
                                     defaultOffset,
@@ -384,7 +384,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
 
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
-                setNoMore = true
+                noMorePages = true
             }
 
             var tvView: View
@@ -443,7 +443,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                 // Reloads the first page and replaces the list on success.
                 tailOffset = defaultOffset
                 isRefresh = true
-                setNoMore = false
+                noMorePages = false
                 onRegularCustomerManagementPresenter.listCustomers(
                     paginationView = PaginationView(
                         tailOffset,

@@ -78,7 +78,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     /** The range of the last first-page request; paging and pull-to-top keep to it. */
     private var pageStartTime = Date()
     private var pageFinishTime = Date()
-    private var setNoMore = false
+    private var noMorePages = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the presenter and adapter fields are set before
@@ -205,9 +205,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                         // isRefresh false makes listReportsSuccess append the page instead of
                         // replacing the list.
                         isRefresh = false
-                        // setNoMore is set by an empty response. It stays set, blocking further
+                        // noMorePages is set by an empty response. It stays set, blocking further
                         // page requests, until a refresh clears it.
-                        if (!setNoMore) {
+                        if (!noMorePages) {
                             sendRecordListRequest(pageStartTime, pageFinishTime)
                         }
                     }
@@ -215,7 +215,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     if (firstVisibleItemPosition == 0 && isSlidingToTop) {
                         // A pull to the top reloads the first page and re-enables paging.
                         isRefresh = true
-                        setNoMore = false
+                        noMorePages = false
                         refreshPulseTestRecord(pageStartTime, pageFinishTime)
                     }
                 }
@@ -428,7 +428,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
                     pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
-                    setNoMore = false
+                    noMorePages = false
                     /**刷新脉诊记录*/
                     refreshPulseTestRecord(startDate, finishDate)
                     dialog.dismiss()
@@ -502,7 +502,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         val finishTimeLocal: Date = finishCalendar.time
         val finishTime: Date = CalendarUtil.local2UTCDetail(finishTimeLocal)
         isRefresh = true
-        setNoMore = false
+        noMorePages = false
         refreshPulseTestRecord(startTime, finishTime)
     }
 
@@ -568,7 +568,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     if (isRefresh) {
                         pulseTestRecordAdapter.clear()
                     }
-                    setNoMore = true
+                    noMorePages = true
                 }
                 pulseTestRecordAdapter.notifyDataSetChanged()
 

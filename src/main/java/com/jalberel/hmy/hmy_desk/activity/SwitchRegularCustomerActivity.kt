@@ -54,7 +54,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
     private var isRefresh = true
     private var isSlidingToBottom = false
     private var isSlidingToTop = false
-    private var setNoMore = false
+    private var noMorePages = false
     private var mDecoration: SuspensionDecoration? = null
 
     @Inject
@@ -148,7 +148,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
                         // This is set even when no request is sent, so whatever response arrives
                         // next is appended instead of replacing the list.
                         isRefresh = false
-                        if (!setNoMore) {
+                        if (!noMorePages) {
                             // The next page's offset is tailOffset plus one page. After a refresh
                             // tailOffset is 0, so the request asks for offset 50; once 50 more
                             // rows arrive tailOffset becomes 50, and the next request asks for
@@ -164,7 +164,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
                         && isSlidingToTop
                     ) {
                         isRefresh = true
-                        setNoMore = false
+                        noMorePages = false
                         onSwitchRegularCustomerPresenter.listCustomers(
                             PaginationView(defaultOffset, defaultSize)
                         )
@@ -245,7 +245,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
             findViewById<TextView>(R.id.tv_act_switch_regular_customer_total).text = getString(
                 R.string.act_switch_regular_customer_total_str,
                 listCustomersResponseView.totalCount)
-            // An empty page keeps the rows already shown, resets both offsets and sets setNoMore.
+            // An empty page keeps the rows already shown, resets both offsets and sets noMorePages.
             // That blocks bottom loads until a scroll back to the top clears it.
             if (customers.isNotEmpty()) {
                 if (isRefresh) {
@@ -292,7 +292,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
             } else {
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
-                setNoMore = true
+                noMorePages = true
             }
             // This checks the accumulated list, not the current page, so an empty later page
             // leaves the list visible.
