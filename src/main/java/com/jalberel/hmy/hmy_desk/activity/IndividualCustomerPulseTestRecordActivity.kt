@@ -343,7 +343,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     val endDate: Date
 
                     // nowCalendar is 23:59:59 today, local time. A pick on today's date passes the
-                    // check at 353, and any later day is rejected.
+                    // not-after-today check below, and any later day is rejected.
                     val now: Date = Date(System.currentTimeMillis())
                     val nowCalendar: Calendar = Calendar.getInstance()
                     nowCalendar.time = now

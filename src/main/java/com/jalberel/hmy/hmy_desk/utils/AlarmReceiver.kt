@@ -39,12 +39,12 @@ class AlarmReceiver : BroadcastReceiver() {
 
         // Nothing happens when the application is not HMYApplication or no activity is current.
         // Only a BaseActivity performs the token update.
-        when (val activity = context.applicationContext as? HMYApplication) {
+        when (val app = context.applicationContext as? HMYApplication) {
             null -> {
 
             }
             else -> {
-                val curActivity = activity.currentActivity ?: return
+                val curActivity = app.currentActivity ?: return
                 when (curActivity) {
                     is BaseActivity -> {
                         if (intent.action == "update_refresh_token") {

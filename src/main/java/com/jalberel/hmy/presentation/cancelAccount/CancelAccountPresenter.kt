@@ -3,12 +3,12 @@ package com.jalberel.hmy.presentation.cancelAccount
 import javax.inject.Inject
 
 class CancelAccountPresenter @Inject
-constructor(private val aboutUsView: CancelAccountContract.View) :
+constructor(private val cancelAccountView: CancelAccountContract.View) :
     CancelAccountContract.Presenter {
 
   // Registers with the view at construction, so setPresenter runs before start().
   init {
-    this.aboutUsView.setPresenter(this)
+    this.cancelAccountView.setPresenter(this)
   }
 
   override fun start() {
