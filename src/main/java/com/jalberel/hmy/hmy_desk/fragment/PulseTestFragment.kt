@@ -107,7 +107,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
     //endregion
 
     //region ---控件---
-    private lateinit var pulseTestReferenceInformationEnty: TextView
+    private lateinit var pulseTestReferenceInformationEntry: TextView
     private lateinit var pulseTestPharmacyIcon: ImageView
     private lateinit var pulseTestPharmacyName: TextView
     private lateinit var pulseTestIndividualCustomer: TextView
@@ -168,7 +168,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
     }
 
     private fun initView(view: View) {
-        pulseTestReferenceInformationEnty = view.findViewById(R.id.tv_reference_information_entry)
+        pulseTestReferenceInformationEntry = view.findViewById(R.id.tv_reference_information_entry)
         pulseTestPharmacyIcon = view.findViewById(R.id.iv_frag_pulse_test_pharmacy_icon)
         pulseTestPharmacyName = view.findViewById(R.id.tv_frag_pulse_test_pharmacy_name)
         pulseTestIndividualCustomer =
@@ -220,17 +220,17 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
 
     @SuppressLint("UseCompatLoadingForColors")
     private fun setHyperlink() {
-        val spannableStringBuilder =
+        val spanText =
             SpannableString(getString(R.string.reference_information_entry_str))
-        val style1 = getString(R.string.reference_information_str)
-        val enty1 = getString(R.string.reference_information_entry_str)
+        val referenceInformation = getString(R.string.reference_information_str)
+        val entryInformation = getString(R.string.reference_information_entry_str)
         // The entry string must contain the reference string followed by at least two more
-        // characters. If indexOf returns -1, or s1 + length + 2 runs past the end, setSpan throws.
-        val s1 = enty1.indexOf(style1)
+        // characters. If indexOf returns -1, or the start + length + 2 runs past the end, setSpan throws.
+        val refInfoStartIndex = entryInformation.indexOf(referenceInformation)
         // The span ends two characters after the reference text. For example, if the text starts
-        // at 4 with length 4, the span covers indices 4 to 9 (e1 = 10, exclusive).
-        val e1 = s1 + style1.length + 2
-        spannableStringBuilder.setSpan(object : ClickableSpan() {
+        // at 4 with length 4, the span covers indices 4 to 9 (refInfoEndIndex = 10, exclusive).
+        val refInfoEndIndex = refInfoStartIndex + referenceInformation.length + 2
+        spanText.setSpan(object : ClickableSpan() {
             @SuppressLint("UseCompatLoadingForColors")
             override fun updateDrawState(ds: TextPaint) {
                 ds.color = mContext.getColor(R.color.color_navy_51_brightness)
@@ -243,10 +243,10 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
                 intent.putExtra("WEB_TITLE", getString(R.string.reference_information_str))
                 startActivity(intent)
             }
-        }, s1, e1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        pulseTestReferenceInformationEnty.text = spannableStringBuilder
+        }, refInfoStartIndex, refInfoEndIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        pulseTestReferenceInformationEntry.text = spanText
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
-        pulseTestReferenceInformationEnty.movementMethod = LinkMovementMethod.getInstance() // must need to do this
+        pulseTestReferenceInformationEntry.movementMethod = LinkMovementMethod.getInstance() // must need to do this
     }
 
     private fun initViewClick() {
