@@ -30,7 +30,6 @@ import com.jalberel.hmy.hmy_desk.utils.CalendarUtil
 import com.jalberel.hmy.hmy_desk.utils.CustomToast
 import com.jalberel.hmy.hmy_desk.utils.QuickClickUtils
 import com.jalberel.hmy.presentation.individualCustomerPulseTestRecord.IndividualCustomerPulseTestRecordContract
-import com.jalberel.hmy.presentation.model.HealthReportView
 import com.jalberel.hmy.presentation.model.ListReportsRequestView
 import com.jalberel.hmy.presentation.model.ListReportsResponseView
 import com.jalberel.hmy.presentation.model.PaginationView
@@ -518,7 +517,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         val intent: Intent = Intent(this, PulseTestReportActivity::class.java)
         intent.putExtra(
             "RECORD_ID",
-            (pulseTestRecordAdapter.pulseTestRecordList[position] as HealthReportView).reportId
+            pulseTestRecordAdapter.pulseTestRecordList[position].reportId
         )
 
         startActivityForResult(intent, 0)

@@ -35,7 +35,6 @@ import com.jalberel.hmy.hmy_desk.utils.CustomToast
 import com.jalberel.hmy.hmy_desk.utils.QuickClickUtils
 import com.jalberel.hmy.presentation.model.CustomerView
 import com.jalberel.hmy.presentation.model.GetCustomerConstitutionResponseView
-import com.jalberel.hmy.presentation.model.HealthReportView
 import com.jalberel.hmy.presentation.model.ListReportsRequestView
 import com.jalberel.hmy.presentation.model.ListReportsResponseView
 import com.jalberel.hmy.presentation.model.PaginationView
@@ -511,8 +510,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         // back via initViewClick.
         pulseTestRecordAdapter.setItemClickListener(null)
         val intent = Intent(this, PulseTestReportActivity::class.java).apply {
-            // Every list entry is cast to HealthReportView, so the list must hold only that type.
-            putExtra("RECORD_ID", (pulseTestRecordAdapter.pulseTestRecordList[position] as HealthReportView).reportId)
+            putExtra("RECORD_ID", pulseTestRecordAdapter.pulseTestRecordList[position].reportId)
         }
         startActivity(intent)
     }

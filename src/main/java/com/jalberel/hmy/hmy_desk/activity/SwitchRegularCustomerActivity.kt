@@ -229,7 +229,7 @@ class SwitchRegularCustomerActivity : BaseActivity(),
         // The listener stays detached while the save is pending. saveCustomerIdFailed reattaches
         // it, and success finishes the activity.
         regularCustomerAdapter.setItemClickListener(null)
-        val customerView = regularCustomerAdapter.customerList[position] as CustomerView
+        val customerView = regularCustomerAdapter.customerList[position]
         onSwitchRegularCustomerPresenter.saveCustomerId(customerView.customerId)
     }
 
