@@ -305,7 +305,7 @@ abstract class BaseActivity : AppCompatActivity() {
                                 builder.setCancelable(false)
                                 alertDialog = builder.show()
                                 val localVersionCodeTV = view.findViewById<TextView>(R.id.tv_dialog_update_apk_current_version_code)
-                                localVersionCodeTV.text = getString(R.string.current_version_code_str, "1.1.8-436".split("-")[0])
+                                localVersionCodeTV.text = getString(R.string.current_version_code_str, localVersionCode)
                                 val latestVersionCodeTV = view.findViewById<TextView>(R.id.tv_dialog_update_apk_latest_version_code)
                                 latestVersionCodeTV.text = getString(R.string.latest_version_code_str, res.version)
 

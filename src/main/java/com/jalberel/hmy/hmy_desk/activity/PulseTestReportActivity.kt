@@ -383,7 +383,7 @@ class PulseTestReportActivity : BaseActivity(),
             val customerGender = gender.toInt()
             val recordId = intent.getStringExtra("RECORD_ID")
             val intent = Intent(this@PulseTestReportActivity, AddRegularCustomerActivity::class.java)
-            intent.putExtra("ENABLE_HAS_GENDER", true)
+            intent.putExtra(ENABLE_HAS_GENDER, true)
             intent.putExtra("CUSTOMER_GENDER", customerGender)
             intent.putExtra("RECORD_ID", recordId)
             // Request code 0 is the one onActivityResult checks for the refresh flag.
