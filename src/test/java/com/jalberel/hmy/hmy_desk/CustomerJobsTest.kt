@@ -68,7 +68,7 @@ class CustomerJobsTest {
     @Test
     fun customerListShowsLettersAndLoadsTheNextPageAtTheEnd() {
         val initials = "KLMNPQ"
-        for (i in 0 until 60) server.addCustomer(TENANT, customer("${initials[i % 6]}j12 list $i", "139000${"%05d".format(i)}"))
+        for (i in 0 until 60) server.addCustomer(TENANT, customer("${initials[i % 6]}zed list $i", "139000${"%05d".format(i)}"))
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<RadioButton>(R.id.rg_act_home_tab_my).performClick()
@@ -118,7 +118,7 @@ class CustomerJobsTest {
 
     @Test
     fun searchFindsByNicknameOrPhoneAndOpensTheProfile() {
-        val id = server.addCustomer(TENANT, customer("Hazel J12find", "13612340987"))
+        val id = server.addCustomer(TENANT, customer("Hazel Zedfind", "13612340987"))
         val list = listScreen()
         list.findViewById<View>(R.id.ll_act_switch_regular_customer_search).performClick()
         val open = shadowOf(list).nextStartedActivity
@@ -128,8 +128,8 @@ class CustomerJobsTest {
         val box = search.findViewById<EditText>(R.id.tv_act_switch_regular_customer_search)
         val adapter = search.findViewById<RecyclerView>(R.id.rv_act_switch_regular_customer_search_list).adapter as RegularCustomerAdapter
 
-        box.setText("j12FIND")
-        pump { adapter.customerList.map { it.nickname } == listOf("Hazel J12find") }
+        box.setText("zedFIND")
+        pump { adapter.customerList.map { it.nickname } == listOf("Hazel Zedfind") }
         box.setText("")
         settle(200)
         assertEquals(0, adapter.itemCount)
@@ -148,7 +148,7 @@ class CustomerJobsTest {
         val records = Robolectric.buildActivity(RegularCustomerManagementSearchActivity::class.java,
             Intent(open).putExtra("JUMP_POSITION", false)).setup().get()
         settle(500)
-        records.findViewById<EditText>(R.id.tv_act_switch_regular_customer_search).setText("Hazel J12")
+        records.findViewById<EditText>(R.id.tv_act_switch_regular_customer_search).setText("Hazel Zed")
         val rv2 = records.findViewById<RecyclerView>(R.id.rv_act_switch_regular_customer_search_list)
         pump { rv2.childCount == 1 }
         clickItem(rv2.getChildAt(0))
@@ -168,7 +168,7 @@ class CustomerJobsTest {
 
         save.performClick()
         assertEquals(add.getString(R.string.nickname_not_empty_str), ShadowToast.getTextOfLatestToast())
-        panel(add, R.id.cl_act_add_regular_customer_nickname, R.id.ly_act_add_regular_customer_user_profile_input, "Iris J12add")
+        panel(add, R.id.cl_act_add_regular_customer_nickname, R.id.ly_act_add_regular_customer_user_profile_input, "Iris Zedadd")
         save.performClick()
         assertEquals(add.getString(R.string.gender_not_empty_str), ShadowToast.getTextOfLatestToast())
 
@@ -194,7 +194,7 @@ class CustomerJobsTest {
         save.performClick()
         pump { add.isFinishing }
         settle(500)
-        val saved = server.customers(TENANT).single { it.nickname == "Iris J12add" }
+        val saved = server.customers(TENANT).single { it.nickname == "Iris Zedadd" }
         assertEquals("13512345678", saved.phone)
         assertEquals("GENDER_FEMALE", saved.gender)
         assertEquals(listOf(1992, 3, 9), listOf(saved.birthday.year, saved.birthday.month, saved.birthday.day))
@@ -212,7 +212,7 @@ class CustomerJobsTest {
 
     @Test
     fun modifyEachFieldThenDeleteTheCustomer() {
-        val id = server.addCustomer(TENANT, customer("Jade J12edit", "13411112222"))
+        val id = server.addCustomer(TENANT, customer("Jade Zededit", "13411112222"))
         val profile = profileScreen(id)
         val input = R.id.ly_act_modify_customer_profile_input
         fun stored() = server.customers(TENANT).single { it.customerId == id }
@@ -220,8 +220,8 @@ class CustomerJobsTest {
         fun sent(mask: String, shown: Pair<Int, String>, check: (StubData.Customer) -> Boolean) =
             pump { server.lastUpdateMaskPaths() == listOf(mask) && check(stored()) && text(profile, shown.first) == shown.second }
 
-        panel(profile, R.id.cl_act_modify_customer_nickname, input, "Jade J12renamed")
-        sent("nickname", R.id.tv_act_modify_customer_nickname to "Jade J12renamed") { it.nickname == "Jade J12renamed" }
+        panel(profile, R.id.cl_act_modify_customer_nickname, input, "Jade Zedrenamed")
+        sent("nickname", R.id.tv_act_modify_customer_nickname to "Jade Zedrenamed") { it.nickname == "Jade Zedrenamed" }
         panel(profile, R.id.cl_act_modify_customer_phone, input, "13499998888")
         sent("phone", R.id.tv_act_modify_customer_phone to "13499998888") { it.phone == "13499998888" }
         birthday(profile, R.id.cl_act_modify_customer_birth, 1985, 11, 20)
@@ -236,7 +236,7 @@ class CustomerJobsTest {
         sent("remark", R.id.tv_act_modify_customer_remark to "morning visits") { it.remarks == "morning visits" }
 
         // The earlier edits still show once all are made.
-        assertEquals("Jade J12renamed", text(profile, R.id.tv_act_modify_customer_nickname))
+        assertEquals("Jade Zedrenamed", text(profile, R.id.tv_act_modify_customer_nickname))
         assertEquals("13499998888", text(profile, R.id.tv_act_modify_customer_phone))
         assertEquals("1985-11-20", text(profile, R.id.tv_act_modify_customer_birth))
         assertEquals(profile.getString(R.string.cm_str, 181), text(profile, R.id.tv_act_modify_customer_height))
@@ -252,7 +252,7 @@ class CustomerJobsTest {
 
     @Test
     fun aStoredHeightOutsideThePickerTakesThePickersItem() {
-        val id = server.addCustomer(TENANT, customer("Kim J12unset", "13433334444").apply { height = 0 })
+        val id = server.addCustomer(TENANT, customer("Kim Zedunset", "13433334444").apply { height = 0 })
         val profile = profileScreen(id)
         profile.findViewById<View>(R.id.cl_act_modify_customer_height).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirmation).performClick()

@@ -197,11 +197,11 @@ class ProfileAndSettingsJobsTest {
         JobFixture.waitUntil { ShadowToast.getTextOfLatestToast()?.endsWith("msg=feedbackContent is required") == true }
         assertEquals(before, server.feedback().size)
 
-        screen.view<EditText>(R.id.et_act_feedback_advice).setText("The report font is small (job 9)")
+        screen.view<EditText>(R.id.et_act_feedback_advice).setText("The report font is small")
         screen.view<View>(R.id.tv_act_feedback_submit).performClick()
         JobFixture.waitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.submit_feedback_success_str) }
         val sent = server.feedback().last()
-        assertEquals("The report font is small (job 9)", sent.feedbackContent)
+        assertEquals("The report font is small", sent.feedbackContent)
         assertEquals("+86", sent.areaCode)
         assertEquals(JobFixture.PHONE, sent.phone)
         assertEquals("tenant-1", sent.tenantId)

@@ -176,7 +176,7 @@ class PulseTestJobsTest {
         val stand = StandInPulseDevice("JM-1", REGISTERED).setManual(true)
         stand.advertise(-50)
         val customerId = JobFixture.server.addCustomer("tenant-1", StubData.Customer().apply {
-            nickname = "Pulse Regular J13"; staffId = "staff-1"; gender = "GENDER_MALE"
+            nickname = "Pulse Regular Yew"; staffId = "staff-1"; gender = "GENDER_MALE"
         })
         JobFixture.repository().saveChoosePtpd(Ptpd(REGISTERED, "JM1300")).blockingAwait()
         JobFixture.repository().saveLocalCustomerType(CustomerType(false)).blockingAwait()
@@ -184,7 +184,7 @@ class PulseTestJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val tab = pulseTab(home)
         JobFixture.waitUntil {
-            tab.findViewById<TextView>(R.id.tv_frag_pulse_test_regular_customer_nickname).text.toString() == "Pulse Regular J13"
+            tab.findViewById<TextView>(R.id.tv_frag_pulse_test_regular_customer_nickname).text.toString() == "Pulse Regular Yew"
         }
         assertTrue(tab.findViewById<View>(R.id.tv_frag_pulse_test).performClick())
         val test = Robolectric.buildActivity(PulseTestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()

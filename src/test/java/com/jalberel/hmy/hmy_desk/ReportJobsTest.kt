@@ -84,12 +84,12 @@ class ReportJobsTest {
         jsApi(report).openModifyRemark(JSONObject().put("content", "old remark"), handler)
         assertEquals(View.VISIBLE, panel.visibility)
         assertEquals("old remark", edit.text.toString())
-        edit.setText("Pulse steady J13")
+        edit.setText("Pulse steady Yew")
         confirm.performClick()
         JobFixture.waitUntil { panel.visibility == View.GONE }
-        assertEquals("Pulse steady J13", JobFixture.server.report(reportId).remark)
+        assertEquals("Pulse steady Yew", JobFixture.server.report(reportId).remark)
         val told = shadowOf(webView(report)).lastEvaluatedJavascript
-        assertTrue(told, told.contains("\"method\":\"modifyRemark\"") && told.contains("Pulse steady J13"))
+        assertTrue(told, told.contains("\"method\":\"modifyRemark\"") && told.contains("Pulse steady Yew"))
 
         jsApi(report).openModifyStaffRemark(JSONObject().put("content", ""), handler)
         edit.setText("Call back in a week")
@@ -113,7 +113,7 @@ class ReportJobsTest {
         assertEquals(AddRegularCustomerActivity::class.java.name, started.intent.component!!.className)
         val form = Robolectric.buildActivity(AddRegularCustomerActivity::class.java, started.intent).setup().get()
         assertEquals(form.getString(R.string.female_str), form.findViewById<TextView>(R.id.tv_act_add_regular_customer_gender).text.toString())
-        fillIn(form, R.id.cl_act_add_regular_customer_nickname, "Report Customer J13")
+        fillIn(form, R.id.cl_act_add_regular_customer_nickname, "Report Customer Yew")
         fillIn(form, R.id.cl_act_add_regular_customer_phone, "13907385216")
         form.findViewById<View>(R.id.cl_act_add_regular_customer_birth).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirmation).performClick() // the wheel's 1980-07-15
@@ -122,7 +122,7 @@ class ReportJobsTest {
 
         val customerId = JobFixture.server.report(reportId).customerId
         val customer = JobFixture.server.customers("tenant-1").single { it.customerId == customerId }
-        assertEquals("Report Customer J13", customer.nickname)
+        assertEquals("Report Customer Yew", customer.nickname)
         assertEquals("GENDER_FEMALE", customer.gender)
         shadowOf(report).receiveResult(started.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         assertEquals("javascript:window.location.reload(true)", shadowOf(webView(report)).lastLoadedUrl)
@@ -131,7 +131,7 @@ class ReportJobsTest {
     @Test
     fun theHealthDiseaseLinkOpensThatScreenWithTheUrl() {
         val report = openReport()
-        val url = JobFixture.server.baseUrl() + "disease/j13"
+        val url = JobFixture.server.baseUrl() + "disease/yew"
 
         jsApi(report).passlink(JSONObject().put("glourl", url), handler)
         JobFixture.waitUntil { shadowOf(report).peekNextStartedActivity() != null }
