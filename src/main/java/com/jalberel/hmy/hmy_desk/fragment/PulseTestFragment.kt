@@ -661,13 +661,13 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
         if (::mDialog.isInitialized && mDialog.isShowing) {
             mDialog.dismiss()
         }
-        val disconnectDeviceDialogBuilder =
+        val startPulseTestFailedDialogBuilder =
             AlertDialog.Builder(mContext)
         val dialogView = View.inflate(mContext, R.layout.dialog_start_pulse_test_failed, null)
-        disconnectDeviceDialogBuilder.setView(dialogView)
+        startPulseTestFailedDialogBuilder.setView(dialogView)
         // Not cancelable, so only the two buttons close it.
-        disconnectDeviceDialogBuilder.setCancelable(false)
-        mDialog = disconnectDeviceDialogBuilder.show()
+        startPulseTestFailedDialogBuilder.setCancelable(false)
+        mDialog = startPulseTestFailedDialogBuilder.show()
 
         val pulseTestTitle = dialogView.findViewById<TextView>(R.id.tv_dialog_start_pulse_test_failed_title)
         pulseTestTitle.text = if(tipType == TipType.BLUETOOTH_CLOSE) getString(R.string.dialog_start_pulse_test_failed_bluetooth_title_str) else getString(R.string.dialog_start_pulse_test_failed_location_title_str)
