@@ -43,8 +43,8 @@ class HealthDiseaseActivity : BaseActivity(), HealthDiseaseContract.View, Health
         backArrow.visibility = View.VISIBLE
         backArrow.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if ((findViewById<View>(R.id.wv_act_health_disease) as DWebView).canGoBack()) {
-                    (findViewById<View>(R.id.wv_act_health_disease) as DWebView).goBack()
+                if (findViewById<DWebView>(R.id.wv_act_health_disease).canGoBack()) {
+                    findViewById<DWebView>(R.id.wv_act_health_disease).goBack()
                 } else {
                     finish()
                 }
@@ -66,8 +66,8 @@ class HealthDiseaseActivity : BaseActivity(), HealthDiseaseContract.View, Health
             override fun onReceivedTitle(view: WebView, title: String?) {
                 super.onReceivedTitle(view, title)
                 if (title != null) {
-                    (findViewById<View>(R.id.ly_act_health_disease_title)
-                            .findViewById<View>(R.id.tv_item_title) as TextView).text = title
+                    findViewById<View>(R.id.ly_act_health_disease_title)
+                            .findViewById<TextView>(R.id.tv_item_title).text = title
                 }
 
             }
@@ -92,8 +92,8 @@ class HealthDiseaseActivity : BaseActivity(), HealthDiseaseContract.View, Health
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if ((findViewById<View>(R.id.wv_act_health_disease) as DWebView).canGoBack()) {
-                (findViewById<View>(R.id.wv_act_health_disease) as DWebView).goBack()// 返回上一页面
+            if (findViewById<DWebView>(R.id.wv_act_health_disease).canGoBack()) {
+                findViewById<DWebView>(R.id.wv_act_health_disease).goBack()// 返回上一页面
             } else {
                 finish()
             }

@@ -302,8 +302,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
         mMain.initDateTimePicker(currentYear, currentMonth, currentDay)
 
-        val wheelMonth = view.findViewById<View>(R.id.month) as WheelView
-        val wheelYear = view.findViewById<View>(R.id.year) as WheelView
+        val wheelMonth = view.findViewById<WheelView>(R.id.month)
+        val wheelYear = view.findViewById<WheelView>(R.id.year)
 
         wheelMonth.addChangingListener(object : OnWheelChangedListener {
             override fun onChanged(wheel: WheelView, oldValue: Int, newValue: Int) {

@@ -111,7 +111,7 @@ class PulseTestReportActivity : BaseActivity(),
                 super.onReceivedTitle(view, title)
                 // The header takes the page title only when it matches the questionnaire title.
                 if (getString(R.string.health_questionnaire_str) == title){
-                    (ly_act_pulse_test_questionnaire_title.findViewById<View>(R.id.tv_item_title) as TextView).text = title
+                    ly_act_pulse_test_questionnaire_title.findViewById<TextView>(R.id.tv_item_title).text = title
                 }
             }
 
@@ -406,7 +406,7 @@ class PulseTestReportActivity : BaseActivity(),
                 // enableReport stays true once sharing was enabled, so a later disabled call also
                 // clears the header title.
                 if (enableReport) {
-                    (ly_act_pulse_test_questionnaire_title.findViewById<View>(R.id.tv_item_title) as TextView).text = ""
+                    ly_act_pulse_test_questionnaire_title.findViewById<TextView>(R.id.tv_item_title).text = ""
                 }
             }
         }

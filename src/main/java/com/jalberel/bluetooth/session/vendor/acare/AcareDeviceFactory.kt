@@ -7,7 +7,6 @@ import com.jalberel.bluetooth.session.Device
 import com.jalberel.bluetooth.session.DeviceConfig
 import com.jalberel.bluetooth.session.DeviceModel
 import com.jalberel.bluetooth.session.IDeviceFactory
-import com.jalberel.bluetooth.session.IDeviceFilter
 import java.util.UUID
 
 class AcareDeviceFactory : IDeviceFactory {
@@ -46,7 +45,7 @@ class AcareDeviceFactory : IDeviceFactory {
                 arrayListOf(UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")),
                 UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1"),
                 ArrayList(),
-                AcareFilter() as IDeviceFilter,
+                AcareFilter(),
                 3
         )
     }
