@@ -64,7 +64,7 @@ class BerryPulseTestManager(
 
     private var expectedDuration = 40 // default value is 40 seconds
     private var isWithDuration = false
-    private var firstDate = true
+    private var isFirstPacket = true
 
 
     override fun startPulseTest(expectedPointSize: Int, callback: IPulseTestCallback) {
@@ -237,16 +237,16 @@ class BerryPulseTestManager(
                 // The first packet fixes the window: start is 3000 ms after it, stop is start plus
                 // expectedDuration seconds. For 40 s the window runs from 3 s to 43 s after the
                 // first packet.
-                if (firstDate) {
-                    firstDate = false
+                if (isFirstPacket) {
+                    isFirstPacket = false
                     samplingStartTime =
                         Date((curTime.time + DISCARDED_COLLECT_DURATION))
                     samplingStopTime =
                         Date(samplingStartTime!!.time + expectedDuration*1000)
                 }
             } else {
-                if (firstDate) {
-                    firstDate = false
+                if (isFirstPacket) {
+                    isFirstPacket = false
                     samplingStartTime =
                         curTime
                 }
@@ -414,6 +414,6 @@ class BerryPulseTestManager(
         samplingStopTime = null
         samplingStartTime = null
         isWithDuration = false
-        firstDate = true
+        isFirstPacket = true
     }
 }
