@@ -79,8 +79,11 @@ class PulseTestJobsTest {
         shadowOf(StandInPulseDevice.adapter()).setEnabled(true)
         StandInPulseDevice("JM-1", REGISTERED).advertise(-50)
         StandInPulseDevice("JM-2", UNREGISTERED).advertise(-50)
-        val choose = Robolectric.buildActivity(ChoosePtpdActivity::class.java,
-            Intent().putExtra(PulseTestFragment.CHOOSE_PTPD, Gson().toJson(PtpdView()))).setup().get()
+        val screen = Robolectric.buildActivity(ChoosePtpdActivity::class.java,
+            Intent().putExtra(PulseTestFragment.CHOOSE_PTPD, Gson().toJson(PtpdView()))).setup()
+        val choose = screen.get()
+        // Leaving during the scan and coming back scans again.
+        screen.pause().stop().restart().start().resume()
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the screen scans for 5 s
         val list = choose.findViewById<RecyclerView>(R.id.rv_act_choose_ptpd_list)
@@ -173,7 +176,7 @@ class PulseTestJobsTest {
         val stand = StandInPulseDevice("JM-1", REGISTERED).setManual(true)
         stand.advertise(-50)
         val customerId = JobFixture.server.addCustomer("tenant-1", StubData.Customer().apply {
-            nickname = "Pulse Regular J13"; staffId = "staff-1"; gender = "GENDER_MALE"
+            nickname = "Pulse Regular Yew"; staffId = "staff-1"; gender = "GENDER_MALE"
         })
         JobFixture.repository().saveChoosePtpd(Ptpd(REGISTERED, "JM1300")).blockingAwait()
         JobFixture.repository().saveLocalCustomerType(CustomerType(false)).blockingAwait()
@@ -181,7 +184,7 @@ class PulseTestJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val tab = pulseTab(home)
         JobFixture.waitUntil {
-            tab.findViewById<TextView>(R.id.tv_frag_pulse_test_regular_customer_nickname).text.toString() == "Pulse Regular J13"
+            tab.findViewById<TextView>(R.id.tv_frag_pulse_test_regular_customer_nickname).text.toString() == "Pulse Regular Yew"
         }
         assertTrue(tab.findViewById<View>(R.id.tv_frag_pulse_test).performClick())
         val test = Robolectric.buildActivity(PulseTestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()

@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity() {
         this.app = applicationContext as HMYApplication
         this.app!!.appComponent.inject(this.app!!)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        updateStatueTitle()
+        updateStatusBar()
         if (this is HomeActivity) {
             this.showUpdateApkDialog()
         }
@@ -98,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.attachBaseContext(DisplayUtil.attachBaseContext(newBase, this.fontScale))
     }
 
-    private fun updateStatueTitle() {
+    private fun updateStatusBar() {
         if (this is SignInActivity || this is SMSVerificationCodeActivity) {
             ImmersionBar.with(this)
                     .statusBarColor(R.color.colorTransparent)
@@ -276,16 +276,26 @@ abstract class BaseActivity : AppCompatActivity() {
         return intervalMilliseconds.toLong()
     }
 
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { it.toInt() }
+        val pb = b.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     private fun showUpdateApkDialog() {
-        val localVersionCode = "1.1.8-436".split("-")[0].replace(".", "").toInt()
+        val localVersionCode = "1.1.8-436".split("-")[0]
         this.getAndroidUpdateInfo.buildUseCaseObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(onError = {
                     this.showErrorState("获取安卓更新的信息失败，请稍后再试")
                 }, onSuccess = { res ->
-                    val latestVersionCode = res.version.replace("v", "").replace(".", "").toInt()
+                    val latestVersionCode = res.version.replace("v", "")
                     val mDownloadUrl = res.apkLink
-                    if (localVersionCode < latestVersionCode) {
+                    if (compareVersions(localVersionCode, latestVersionCode) < 0) {
                         this.runOnUiThread {
                             if (!this.isFinishing) {
                                 val alertDialog: AlertDialog
@@ -295,7 +305,7 @@ abstract class BaseActivity : AppCompatActivity() {
                                 builder.setCancelable(false)
                                 alertDialog = builder.show()
                                 val localVersionCodeTV = view.findViewById<TextView>(R.id.tv_dialog_update_apk_current_version_code)
-                                localVersionCodeTV.text = getString(R.string.current_version_code_str, "1.1.8-436".split("-")[0])
+                                localVersionCodeTV.text = getString(R.string.current_version_code_str, localVersionCode)
                                 val latestVersionCodeTV = view.findViewById<TextView>(R.id.tv_dialog_update_apk_latest_version_code)
                                 latestVersionCodeTV.text = getString(R.string.latest_version_code_str, res.version)
 

@@ -8,14 +8,14 @@ class ConnectionStateChangeTask(private val callback: ConnectDeviceCallback,
 		when (newState) {
 			// device connected: cancel the connection timeout
 			2 -> {
-				callback.that.pulseTestHandler.removeCallbacksAndMessages(null)
+				callback.activity.pulseTestHandler.removeCallbacksAndMessages(null)
 				callback.activity.tv_act_pulse_test_status.text = callback.activity.pulseTestStatus[1]
 			}
 			// connection dropped
 			0, 3 -> {
 				// A drop after the result was handled does not count as a failure.
 				if (!callback.activity.enablePulseTestFinish) {
-					callback.that.showPulseTestAbnormalDialog()
+					callback.activity.showPulseTestAbnormalDialog()
 				}
 			}
 			// ready to start measuring
@@ -25,7 +25,7 @@ class ConnectionStateChangeTask(private val callback: ConnectDeviceCallback,
 						// Cleared before starting so a later ready state doesn't restart the
 						// measurement.
 						it.enablePulseTestStart = false
-						it.pulseTestManager!!.startPulseTestWithDuration(PulseTestActivity.EXPECTED_COLECT_DURATION, callback.activity.pulseTestCallback)
+						it.pulseTestManager!!.startPulseTestWithDuration(PulseTestActivity.EXPECTED_COLLECT_DURATION, callback.activity.pulseTestCallback)
 						it.tv_act_pulse_test_status.text = it.pulseTestStatus[2]
 					}
 				}

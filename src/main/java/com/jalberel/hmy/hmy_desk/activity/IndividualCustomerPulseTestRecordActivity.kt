@@ -30,7 +30,6 @@ import com.jalberel.hmy.hmy_desk.utils.CalendarUtil
 import com.jalberel.hmy.hmy_desk.utils.CustomToast
 import com.jalberel.hmy.hmy_desk.utils.QuickClickUtils
 import com.jalberel.hmy.presentation.individualCustomerPulseTestRecord.IndividualCustomerPulseTestRecordContract
-import com.jalberel.hmy.presentation.model.HealthReportView
 import com.jalberel.hmy.presentation.model.ListReportsRequestView
 import com.jalberel.hmy.presentation.model.ListReportsResponseView
 import com.jalberel.hmy.presentation.model.PaginationView
@@ -74,7 +73,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
      * Set once an empty page arrives. While set, scrolling to the bottom sends no further
      * requests.
      */
-    private var setNoMore: Boolean = false
+    private var noMorePages: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, as dagger-android requires for activities.
@@ -198,7 +197,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom) {
                         isRefresh = false
 
-                        if (!setNoMore) {
+                        if (!noMorePages) {
                             sendRecordListRequest(pageStartDate, pageEndDate)
                         }
                     }
@@ -207,7 +206,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     // allows paging again.
                     if (firstVisibleItemPosition == 0 && isSlidingToTop) {
                         isRefresh = true
-                        setNoMore = false
+                        noMorePages = false
 
                         refreshPulseTestRecord(pageStartDate, pageEndDate)
                     }
@@ -303,8 +302,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
         mMain.initDateTimePicker(currentYear, currentMonth, currentDay)
 
-        val wheelMonth = view.findViewById<View>(R.id.month) as WheelView
-        val wheelYear = view.findViewById<View>(R.id.year) as WheelView
+        val wheelMonth = view.findViewById<WheelView>(R.id.month)
+        val wheelYear = view.findViewById<WheelView>(R.id.year)
 
         wheelMonth.addChangingListener(object : OnWheelChangedListener {
             override fun onChanged(wheel: WheelView, oldValue: Int, newValue: Int) {
@@ -328,10 +327,10 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val time: String = mMain.getTime()
-                    // The year is read from the first four characters of getTime(). getMouth() is
+                    // The year is read from the first four characters of getTime(). getMonth() is
                     // treated as 1-based, hence the -1 below: 3 becomes Calendar.MONTH 2.
                     currentYear = Integer.parseInt(time.substring(0, 4))
-                    currentMonth = mMain.getMouth()
+                    currentMonth = mMain.getMonth()
                     currentDay = mMain.getDay()
 
                     val customCalendar = Calendar.getInstance()
@@ -343,7 +342,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     val endDate: Date
 
                     // nowCalendar is 23:59:59 today, local time. A pick on today's date passes the
-                    // check at 353, and any later day is rejected.
+                    // not-after-today check below, and any later day is rejected.
                     val now: Date = Date(System.currentTimeMillis())
                     val nowCalendar: Calendar = Calendar.getInstance()
                     nowCalendar.time = now
@@ -377,11 +376,11 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                         customCalendar.set(Calendar.SECOND, 59)
 
                         if (tv_act_individual_customer_pulse_test_record_start_date.tag == null) {
-                            val currentDailyStartCalendar: Calendar =
-                                CalendarUtil.getDailyStartTime()
+                            val currentPulseTestRecordStartCalendar: Calendar =
+                                CalendarUtil.getPulseTestRecordStartTime()
 
                             startDate = CalendarUtil.local2UTCDetail(
-                                currentDailyStartCalendar.time
+                                currentPulseTestRecordStartCalendar.time
                             )
                         } else {
                             val currentCalendar: Calendar =
@@ -429,7 +428,9 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     headOffset = defaultOffset
 
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
+                    noMorePages = false
                     refreshPulseTestRecord(startDate, endDate)
 
                     dialog.dismiss()
@@ -480,12 +481,16 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
                 pulseTestRecordAdapter.pulseTestRecordList.addAll(listReportsResponseView.reports)
             } else {
-                // An empty reply resets the offsets and sets setNoMore. That blocks bottom-of-list
-                // requests until a pull at the top clears it.
+                // An empty reply resets the offsets, empties the list on a refresh and sets
+                // noMorePages. That blocks bottom-of-list requests until a refresh clears it.
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
 
-                setNoMore = true
+                if (isRefresh) {
+                    pulseTestRecordAdapter.clear()
+                }
+
+                noMorePages = true
             }
 
             pulseTestRecordAdapter.notifyDataSetChanged()
@@ -512,7 +517,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         val intent: Intent = Intent(this, PulseTestReportActivity::class.java)
         intent.putExtra(
             "RECORD_ID",
-            (pulseTestRecordAdapter.pulseTestRecordList[position] as HealthReportView).reportId
+            pulseTestRecordAdapter.pulseTestRecordList[position].reportId
         )
 
         startActivityForResult(intent, 0)
@@ -534,6 +539,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
             val pulseTestRecordStartDate: Date = CalendarUtil.local2UTCDetail(currentPulseTestRecordStartCalendar.time)
             val pulseTestRecordEndDate: Date = CalendarUtil.local2UTCDetail(currentDailyEndTime.time)
 
+            isRefresh = true
+            noMorePages = false
             refreshPulseTestRecord(pulseTestRecordStartDate, pulseTestRecordEndDate)
         }
 

@@ -305,7 +305,7 @@ class ModifyCustomProfileActivity : BaseActivity(),
             UserProfileInputType.NICKNAME -> {
                 tvDialogUserProfileInputTitle.text = getString(R.string.nickname_str)
                 etDialogUserProfileInput.setHint(R.string.please_input_nickname_str)
-                etDialogUserProfileInput.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                etDialogUserProfileInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 etDialogUserProfileInput.visibility = View.VISIBLE
                 clDialogUserProfileInputOther.visibility = View.GONE
                 etDialogUserProfileInput.setText(mCustomerView.nickname)
@@ -392,7 +392,7 @@ class ModifyCustomProfileActivity : BaseActivity(),
                 // 输入的内容：电话长度必须为 11
                 if (etDialogUserProfileInput.text.toString().length != 11) {
                     val customToast = CustomToast()
-                    customToast.showErrorMsgToast(this, getString(R.string.phone_not_empty_str))
+                    customToast.showErrorMsgToast(this, getString(R.string.incorrect_phone_format_str))
                     return
                 }
 
@@ -599,11 +599,11 @@ class ModifyCustomProfileActivity : BaseActivity(),
 
         v.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // Null means the wheel was never moved, so the item at the starting selectedIndex
+                // Null means the wheel was never moved, so the item the picker currently shows
                 // is taken.
                 if (selectedOption == null) {
-                    textView.text = dataList[selectedIndex].toString()
-                    textView.tag = dataList[selectedIndex].value
+                    textView.text = picker.selectedItem.toString()
+                    textView.tag = picker.selectedItem.value
                 } else {
                     textView.text = selectedOption.toString()
                     textView.tag = selectedOption!!.value
@@ -674,11 +674,11 @@ class ModifyCustomProfileActivity : BaseActivity(),
         v.findViewById<View>(R.id.btn_confirmation).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // The year comes from the first four characters of getTime(). The month from
-                // getMouth() is treated as 1-based, hence the - 1 for Calendar below, while the
+                // getMonth() is treated as 1-based, hence the - 1 for Calendar below, while the
                 // text and DateView keep the 1-based value: March is read as 3, set as
                 // Calendar.MONTH 2 and printed as 03.
                 year = mWheelMain.getTime().substring(0, 4).toInt()
-                month = mWheelMain.getMouth()
+                month = mWheelMain.getMonth()
                 day = mWheelMain.getDay()
 
                 val selectedDate = Calendar.getInstance()

@@ -6,8 +6,6 @@ import com.jalberel.bluetooth.session.pulsetest.PulseProgress
 import com.jalberel.bluetooth.session.pulsetest.PulseTestResult
 
 class PulseTestCallback(val activity: PulseTestActivity) : IPulseTestCallback {
-	var that = activity
-
 	override fun onError(error: ErrorType) {
 		// These two error types are ignored and never interrupt the test.
 		if (error == ErrorType.INVALID_PULSE_HEART_RATE) return
@@ -29,7 +27,7 @@ class PulseTestCallback(val activity: PulseTestActivity) : IPulseTestCallback {
 				activity.pulseTestStartTime = pulseProgress.collectedTime
 			} else {
 				progress = ((pulseProgress.collectedTime!!.time - activity.pulseTestStartTime!!.time) * 100
-						/ (PulseTestActivity.EXPECTED_COLECT_DURATION * 1000)).toInt()
+						/ (PulseTestActivity.EXPECTED_COLLECT_DURATION * 1000)).toInt()
 			}
 		}
 		activity.runOnUiThread(PulseProgressTask(this, progress))

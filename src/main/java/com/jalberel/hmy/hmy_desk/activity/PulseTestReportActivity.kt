@@ -111,7 +111,7 @@ class PulseTestReportActivity : BaseActivity(),
                 super.onReceivedTitle(view, title)
                 // The header takes the page title only when it matches the questionnaire title.
                 if (getString(R.string.health_questionnaire_str) == title){
-                    (ly_act_pulse_test_questionnaire_title.findViewById<View>(R.id.tv_item_title) as TextView).text = title
+                    ly_act_pulse_test_questionnaire_title.findViewById<TextView>(R.id.tv_item_title).text = title
                 }
             }
 
@@ -383,7 +383,7 @@ class PulseTestReportActivity : BaseActivity(),
             val customerGender = gender.toInt()
             val recordId = intent.getStringExtra("RECORD_ID")
             val intent = Intent(this@PulseTestReportActivity, AddRegularCustomerActivity::class.java)
-            intent.putExtra("ENABLE_HAS_GENDER", true)
+            intent.putExtra(ENABLE_HAS_GENDER, true)
             intent.putExtra("CUSTOMER_GENDER", customerGender)
             intent.putExtra("RECORD_ID", recordId)
             // Request code 0 is the one onActivityResult checks for the refresh flag.
@@ -406,7 +406,7 @@ class PulseTestReportActivity : BaseActivity(),
                 // enableReport stays true once sharing was enabled, so a later disabled call also
                 // clears the header title.
                 if (enableReport) {
-                    (ly_act_pulse_test_questionnaire_title.findViewById<View>(R.id.tv_item_title) as TextView).text = ""
+                    ly_act_pulse_test_questionnaire_title.findViewById<TextView>(R.id.tv_item_title).text = ""
                 }
             }
         }

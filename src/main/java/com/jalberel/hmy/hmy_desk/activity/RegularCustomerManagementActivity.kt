@@ -34,7 +34,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
          * The same code is used as the request code for all three child screens. onActivityResult
          * matches on it and ignores resultCode.
          */
-        const val REFRESH_RESULT_CODE = 0x00000000
+        const val REFRESH_REQUEST_CODE = 0x00000000
     }
 
     @Inject
@@ -57,7 +57,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
     private val defaultOffset = 0
     private val defaultSize = 50
     private var isRefresh = true
-    private var setNoMore = false
+    private var noMorePages = false
 
     private var isSlidingToBottom = false
     private var isSlidingToTop = false
@@ -175,7 +175,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                             // Any later success appends rather than replaces, even when no request
                             // is sent here.
                             isRefresh = false
-                            if (!setNoMore) {
+                            if (!noMorePages) {
                                 // Requests the page after tailOffset. After a refresh tailOffset
                                 // is 0 and the first 50 are shown, so this asks for offset 50.
                                 // When 50 arrive, tailOffset becomes 50 and the next request asks
@@ -194,7 +194,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                             // Pulling at the top reloads from offset 0 and re-enables bottom
                             // loading.
                             isRefresh = true
-                            setNoMore = false
+                            noMorePages = false
                             onRegularCustomerManagementPresenter.listCustomers(
                                 paginationView = PaginationView(
                                     defaultOffset,
@@ -253,7 +253,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
                 it.putExtra("TENANT_ID", mTenantId)
 
                 // The child screen may ask for a reload through ENABLE_REFRESH_DATA.
-                this.startActivityForResult(it, REFRESH_RESULT_CODE)
+                this.startActivityForResult(it, REFRESH_REQUEST_CODE)
             }
 
             // 新增按钮
@@ -263,7 +263,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
 
                 val it = Intent(this, AddRegularCustomerActivity::class.java)
                 it.putExtra("ENABLE_HAS_GENDER", false)
-                this.startActivityForResult(it, REFRESH_RESULT_CODE)
+                this.startActivityForResult(it, REFRESH_REQUEST_CODE)
             }
         }
     }
@@ -290,7 +290,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
         it.putExtra("TENANT_ID", mTenantId)
         it.putExtra("STAFF_ID", staffId)
 
-        this.startActivityForResult(it, REFRESH_RESULT_CODE)
+        this.startActivityForResult(it, REFRESH_REQUEST_CODE)
     }
 
     /**
@@ -384,7 +384,7 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
 
                 headOffset = defaultOffset
                 tailOffset = defaultOffset
-                setNoMore = true
+                noMorePages = true
             }
 
             var tvView: View
@@ -436,13 +436,14 @@ class RegularCustomerManagementActivity : BaseActivity(), RegularCustomerManagem
      * @param data Intent
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == REFRESH_RESULT_CODE) {
+        if (requestCode == REFRESH_REQUEST_CODE) {
             // A missing result Intent, such as after a plain back press, counts as no refresh.
-            val prefs = data?.getBooleanExtra("ENABLE_REFRESH_DATA", false) ?: false
-            if (prefs) {
+            val enableRefreshData = data?.getBooleanExtra("ENABLE_REFRESH_DATA", false) ?: false
+            if (enableRefreshData) {
                 // Reloads the first page and replaces the list on success.
                 tailOffset = defaultOffset
                 isRefresh = true
+                noMorePages = false
                 onRegularCustomerManagementPresenter.listCustomers(
                     paginationView = PaginationView(
                         tailOffset,

@@ -35,7 +35,6 @@ import com.jalberel.hmy.hmy_desk.utils.CustomToast
 import com.jalberel.hmy.hmy_desk.utils.QuickClickUtils
 import com.jalberel.hmy.presentation.model.CustomerView
 import com.jalberel.hmy.presentation.model.GetCustomerConstitutionResponseView
-import com.jalberel.hmy.presentation.model.HealthReportView
 import com.jalberel.hmy.presentation.model.ListReportsRequestView
 import com.jalberel.hmy.presentation.model.ListReportsResponseView
 import com.jalberel.hmy.presentation.model.PaginationView
@@ -78,7 +77,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     /** The range of the last first-page request; paging and pull-to-top keep to it. */
     private var pageStartTime = Date()
     private var pageFinishTime = Date()
-    private var setNoMore = false
+    private var noMorePages = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the presenter and adapter fields are set before
@@ -205,9 +204,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                         // isRefresh false makes listReportsSuccess append the page instead of
                         // replacing the list.
                         isRefresh = false
-                        // setNoMore is set by an empty response. It stays set, blocking further
-                        // page requests, until a pull to the top clears it.
-                        if (!setNoMore) {
+                        // noMorePages is set by an empty response. It stays set, blocking further
+                        // page requests, until a refresh clears it.
+                        if (!noMorePages) {
                             sendRecordListRequest(pageStartTime, pageFinishTime)
                         }
                     }
@@ -215,7 +214,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     if (firstVisibleItemPosition == 0 && isSlidingToTop) {
                         // A pull to the top reloads the first page and re-enables paging.
                         isRefresh = true
-                        setNoMore = false
+                        noMorePages = false
                         refreshPulseTestRecord(pageStartTime, pageFinishTime)
                     }
                 }
@@ -341,7 +340,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                 year = time.substring(0, 4).toInt()
                 // This month is treated as one-based. Calendar.MONTH gets month - 1 below, while
                 // the label shows month unchanged.
-                month = wheelMain.mouth
+                month = wheelMain.month
                 day = wheelMain.day
                 /**创建Calendar*/
                 val tempCalendar = Calendar.getInstance().apply {
@@ -396,7 +395,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     }
                     /**判断是否设置开始日期*/
                     startDate = if (findViewById<TextView>(R.id.tv_act_regular_customer_pulse_test_record_start_date).tag == null) {
-                        val startCalendar = CalendarUtil.getDailyStartTime()
+                        val startCalendar = CalendarUtil.getPulseTestRecordStartTime()
                         startLocal = startCalendar.time
                         CalendarUtil.local2UTCDetail(startLocal)
                     } else {
@@ -423,10 +422,12 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     /**清空脉诊记录*/
                     findViewById<RecyclerView>(R.id.rv_act_regular_customer_pulse_test_record_list).scrollToPosition(0)
                     headOffset = defaultOffset
-                    // The list is cleared without a notify here. listReportsSuccess calls
+                    // The list is cleared and notified here. listReportsSuccess calls
                     // notifyDataSetChanged for every response, empty or not.
                     pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    pulseTestRecordAdapter.notifyDataSetChanged()
                     isRefresh = true
+                    noMorePages = false
                     /**刷新脉诊记录*/
                     refreshPulseTestRecord(startDate, finishDate)
                     dialog.dismiss()
@@ -500,6 +501,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         val finishTimeLocal: Date = finishCalendar.time
         val finishTime: Date = CalendarUtil.local2UTCDetail(finishTimeLocal)
         isRefresh = true
+        noMorePages = false
         refreshPulseTestRecord(startTime, finishTime)
     }
 
@@ -508,8 +510,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         // back via initViewClick.
         pulseTestRecordAdapter.setItemClickListener(null)
         val intent = Intent(this, PulseTestReportActivity::class.java).apply {
-            // Every list entry is cast to HealthReportView, so the list must hold only that type.
-            putExtra("RECORD_ID", (pulseTestRecordAdapter.pulseTestRecordList[position] as HealthReportView).reportId)
+            putExtra("RECORD_ID", pulseTestRecordAdapter.pulseTestRecordList[position].reportId)
         }
         startActivity(intent)
     }
@@ -546,8 +547,8 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     override fun listReportsSuccess(listReportsResponseView: ListReportsResponseView) {
         runOnUiThread(object : Runnable {
             override fun run() {
-                // An empty page leaves the items already shown in place, resets both offsets and
-                // stops further paging.
+                // An empty page resets both offsets, empties the list on a refresh and stops
+                // further paging.
                 if (listReportsResponseView.reports.isNotEmpty()) {
                     if (isRefresh) {
                         headOffset = defaultOffset
@@ -562,7 +563,10 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                 } else {
                     headOffset = defaultOffset
                     tailOffset = defaultOffset
-                    setNoMore = true
+                    if (isRefresh) {
+                        pulseTestRecordAdapter.clear()
+                    }
+                    noMorePages = true
                 }
                 pulseTestRecordAdapter.notifyDataSetChanged()
 

@@ -107,7 +107,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
     //endregion
 
     //region ---控件---
-    private lateinit var pulseTestReferenceInformationEnty: TextView
+    private lateinit var pulseTestReferenceInformationEntry: TextView
     private lateinit var pulseTestPharmacyIcon: ImageView
     private lateinit var pulseTestPharmacyName: TextView
     private lateinit var pulseTestIndividualCustomer: TextView
@@ -168,7 +168,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
     }
 
     private fun initView(view: View) {
-        pulseTestReferenceInformationEnty = view.findViewById(R.id.tv_reference_information_entry)
+        pulseTestReferenceInformationEntry = view.findViewById(R.id.tv_reference_information_entry)
         pulseTestPharmacyIcon = view.findViewById(R.id.iv_frag_pulse_test_pharmacy_icon)
         pulseTestPharmacyName = view.findViewById(R.id.tv_frag_pulse_test_pharmacy_name)
         pulseTestIndividualCustomer =
@@ -220,17 +220,17 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
 
     @SuppressLint("UseCompatLoadingForColors")
     private fun setHyperlink() {
-        val spannableStringBuilder =
+        val spanText =
             SpannableString(getString(R.string.reference_information_entry_str))
-        val style1 = getString(R.string.reference_information_str)
-        val enty1 = getString(R.string.reference_information_entry_str)
+        val referenceInformation = getString(R.string.reference_information_str)
+        val entryInformation = getString(R.string.reference_information_entry_str)
         // The entry string must contain the reference string followed by at least two more
-        // characters. If indexOf returns -1, or s1 + length + 2 runs past the end, setSpan throws.
-        val s1 = enty1.indexOf(style1)
+        // characters. If indexOf returns -1, or the start + length + 2 runs past the end, setSpan throws.
+        val refInfoStartIndex = entryInformation.indexOf(referenceInformation)
         // The span ends two characters after the reference text. For example, if the text starts
-        // at 4 with length 4, the span covers indices 4 to 9 (e1 = 10, exclusive).
-        val e1 = s1 + style1.length + 2
-        spannableStringBuilder.setSpan(object : ClickableSpan() {
+        // at 4 with length 4, the span covers indices 4 to 9 (refInfoEndIndex = 10, exclusive).
+        val refInfoEndIndex = refInfoStartIndex + referenceInformation.length + 2
+        spanText.setSpan(object : ClickableSpan() {
             @SuppressLint("UseCompatLoadingForColors")
             override fun updateDrawState(ds: TextPaint) {
                 ds.color = mContext.getColor(R.color.color_navy_51_brightness)
@@ -243,10 +243,10 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
                 intent.putExtra("WEB_TITLE", getString(R.string.reference_information_str))
                 startActivity(intent)
             }
-        }, s1, e1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        pulseTestReferenceInformationEnty.text = spannableStringBuilder
+        }, refInfoStartIndex, refInfoEndIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        pulseTestReferenceInformationEntry.text = spanText
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
-        pulseTestReferenceInformationEnty.movementMethod = LinkMovementMethod.getInstance() // must need to do this
+        pulseTestReferenceInformationEntry.movementMethod = LinkMovementMethod.getInstance() // must need to do this
     }
 
     private fun initViewClick() {
@@ -566,6 +566,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
             }
             // The timeout ends a scan that finds nothing after ScanningDuration ms. stopScan then
             // reports NOT_FIND_DEFAULT_DEVICE because mChoosePtpd is still null.
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed({ stopScan() }, ScanningDuration.toLong())
             refreshPulseTestUI()
         }
@@ -660,13 +661,13 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
         if (::mDialog.isInitialized && mDialog.isShowing) {
             mDialog.dismiss()
         }
-        val disconnectDeviceDialogBuilder =
+        val startPulseTestFailedDialogBuilder =
             AlertDialog.Builder(mContext)
         val dialogView = View.inflate(mContext, R.layout.dialog_start_pulse_test_failed, null)
-        disconnectDeviceDialogBuilder.setView(dialogView)
+        startPulseTestFailedDialogBuilder.setView(dialogView)
         // Not cancelable, so only the two buttons close it.
-        disconnectDeviceDialogBuilder.setCancelable(false)
-        mDialog = disconnectDeviceDialogBuilder.show()
+        startPulseTestFailedDialogBuilder.setCancelable(false)
+        mDialog = startPulseTestFailedDialogBuilder.show()
 
         val pulseTestTitle = dialogView.findViewById<TextView>(R.id.tv_dialog_start_pulse_test_failed_title)
         pulseTestTitle.text = if(tipType == TipType.BLUETOOTH_CLOSE) getString(R.string.dialog_start_pulse_test_failed_bluetooth_title_str) else getString(R.string.dialog_start_pulse_test_failed_location_title_str)
@@ -740,14 +741,14 @@ class PulseTestFragment : Fragment(), View.OnClickListener,
             // gets the male avatar.
             if (customerView.gender == 3) {//customer gender is female?
                 pulseTestRegularCustomerAvatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_female_avatar_icon)
-                val drawableLifeAssistant = ContextCompat.getDrawable(mContext,
+                val genderIcon = ContextCompat.getDrawable(mContext,
                     R.drawable.svg_act_pulse_test_gender_female_icon)
-                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(drawableLifeAssistant, null, null, null)
+                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(genderIcon, null, null, null)
             } else {          //male
                 pulseTestRegularCustomerAvatar.setImageResource(R.drawable.svg_frag_pulse_test_regular_customer_male_avatar_icon)
-                val drawableLifeAssistant = ContextCompat.getDrawable(mContext,
+                val genderIcon = ContextCompat.getDrawable(mContext,
                     R.drawable.svg_act_pulse_test_gender_male_icon)
-                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(drawableLifeAssistant, null, null, null)
+                pulseTestRegularCustomerAge.setCompoundDrawablesWithIntrinsicBounds(genderIcon, null, null, null)
             }
 
             pulseTestRegularCustomerNickname.text = customerView.nickname

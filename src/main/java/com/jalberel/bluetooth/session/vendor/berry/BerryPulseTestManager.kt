@@ -64,15 +64,15 @@ class BerryPulseTestManager(
 
     private var expectedDuration = 40 // default value is 40 seconds
     private var isWithDuration = false
-    private var firstDate = true
+    private var isFirstPacket = true
 
 
     override fun startPulseTest(expectedPointSize: Int, callback: IPulseTestCallback) {
-        resetPulseTest()
         if (isCollectingData) {
-            currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
+        resetPulseTest()
         this.expectedPointSize = expectedPointSize
         currentPulseTestCallback = callback
         // Room for 10% more packets than needed; each data packet is paired with 0.02 of a 12-byte
@@ -95,11 +95,11 @@ class BerryPulseTestManager(
     }
 
     override fun startPulseTestWithDuration(expectedDuration: Int, callback: IPulseTestCallback) {
-        resetPulseTest()
         if (isCollectingData) {
-            currentPulseTestCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
+        resetPulseTest()
         isWithDuration = true
         this.expectedDuration = expectedDuration
         this.expectedPointSize = expectedDuration * SAMPLE_RATE
@@ -237,16 +237,16 @@ class BerryPulseTestManager(
                 // The first packet fixes the window: start is 3000 ms after it, stop is start plus
                 // expectedDuration seconds. For 40 s the window runs from 3 s to 43 s after the
                 // first packet.
-                if (firstDate) {
-                    firstDate = false
+                if (isFirstPacket) {
+                    isFirstPacket = false
                     samplingStartTime =
                         Date((curTime.time + DISCARDED_COLLECT_DURATION))
                     samplingStopTime =
                         Date(samplingStartTime!!.time + expectedDuration*1000)
                 }
             } else {
-                if (firstDate) {
-                    firstDate = false
+                if (isFirstPacket) {
+                    isFirstPacket = false
                     samplingStartTime =
                         curTime
                 }
@@ -414,6 +414,6 @@ class BerryPulseTestManager(
         samplingStopTime = null
         samplingStartTime = null
         isWithDuration = false
-        firstDate = true
+        isFirstPacket = true
     }
 }
