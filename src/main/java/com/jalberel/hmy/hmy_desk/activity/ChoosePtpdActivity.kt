@@ -60,7 +60,6 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
     private var mBleUtils: BleUtils? = null
     private var mDialog: Dialog? = null
     private var mScanPending = false
-    private var mScanInterrupted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dagger's AndroidInjection must run before super.onCreate so the injected fields exist
@@ -84,12 +83,16 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
         // Listeners are set on every resume, so buttons that cleared their own listener on click
         // are active again when the user returns.
         initViewClick()
-        if (mScanInterrupted) {
-            mScanInterrupted = false
+        super.onResume()
+    }
+
+    // onStop drops the scan's pending callback, so a scan that was still running starts again.
+    override fun onRestart() {
+        super.onRestart()
+        if (mScanPending) {
             mScanPending = false
             checkBluetoothEnable()
         }
-        super.onResume()
     }
 
     private fun initView(){
@@ -324,9 +327,8 @@ class ChoosePtpdActivity : BaseActivity(), ChoosePtpdContract.View, View.OnClick
     override fun onStop() {
         if (deviceScanner != null && deviceScanner!!.isAvailable) deviceScanner!!.stopScan()
         // Drops the pending 5-second callback, so no device request is sent after the activity
-        // stops; the scan is started again on resume.
+        // stops; onRestart starts the scan again.
         mHandler.removeCallbacksAndMessages(null)
-        if (mScanPending) mScanInterrupted = true
         super.onStop()
     }
 
