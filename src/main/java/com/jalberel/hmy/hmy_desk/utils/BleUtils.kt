@@ -56,18 +56,6 @@ class BleUtils {
                     3
                 )
             }
-            // Bluetooth is checked again with code 5, after the location checks.
-            else if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(
-                    context as Activity,
-                    arrayOf(
-                        Manifest.permission.BLUETOOTH,
-                        Manifest.permission.BLUETOOTH_ADMIN,
-                        Manifest.permission.BLUETOOTH_PRIVILEGED
-                    ),
-                    5
-                )
-            }
         }
 
     }
