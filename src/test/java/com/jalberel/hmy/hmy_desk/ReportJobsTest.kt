@@ -139,8 +139,14 @@ class ReportJobsTest {
 
         val started = shadowOf(report).nextStartedActivity
         assertEquals(HealthDiseaseActivity::class.java.name, started.component!!.className)
-        val disease = Robolectric.buildActivity(HealthDiseaseActivity::class.java, started).setup().get()
-        assertEquals(url, shadowOf(disease.findViewById<DWebView>(R.id.wv_act_health_disease)).lastLoadedUrl)
+        val controller = Robolectric.buildActivity(HealthDiseaseActivity::class.java, started).setup()
+        val webView = controller.get().findViewById<DWebView>(R.id.wv_act_health_disease)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+
+        // A page moved on inside the screen stays after the app is left and entered again.
+        controller.get().passLink(JSONObject().put("glourl", url + "/treatment"))
+        controller.pause().stop().restart().start().resume()
+        assertEquals("$url/treatment", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
